@@ -1,0 +1,443 @@
+package net.nortetra.beans.activity;
+
+import android.app.ActionBar;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.Charset;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import net.nortetra.beans.R;
+
+import unnamed.Data;
+import unnamed.GeoLoc;
+import unnamed.Groups;
+import unnamed.LocType;
+import unnamed.MapColors;
+import unnamed.MapUtils;
+import unnamed.Settings;
+import unnamed.Visits;
+import unnamed.World;
+import unnamed.bj0;
+import unnamed.bk;
+import unnamed.cm;
+import unnamed.d60;
+import unnamed.d9;
+import unnamed.dg0;
+import unnamed.dm;
+import unnamed.dr0;
+import unnamed.du0;
+import unnamed.e;
+import unnamed.e90;
+import unnamed.fj1;
+import unnamed.gf0;
+import unnamed.gl0;
+import unnamed.gn;
+import unnamed.hm1;
+import unnamed.hn;
+import unnamed.jm;
+import unnamed.k21;
+import unnamed.kk;
+import unnamed.l70;
+import unnamed.l81;
+import unnamed.m2;
+import unnamed.mh0;
+import unnamed.mn;
+import unnamed.nc1;
+import unnamed.np0;
+import unnamed.nw0;
+import unnamed.o60;
+import unnamed.oc1;
+import unnamed.oq0;
+import unnamed.p20;
+import unnamed.p31;
+import unnamed.p8;
+import unnamed.pv0;
+import unnamed.qp0;
+import unnamed.r8;
+import unnamed.rf;
+import unnamed.rp0;
+import unnamed.sj;
+import unnamed.t32;
+import unnamed.tj;
+import unnamed.ud1;
+import unnamed.ui;
+import unnamed.ur;
+import unnamed.ur0;
+import unnamed.v71;
+import unnamed.vd1;
+import unnamed.w2;
+import unnamed.wc1;
+import unnamed.wq0;
+import unnamed.x4;
+import unnamed.xk;
+import unnamed.xr0;
+import unnamed.y00;
+import unnamed.y4;
+import unnamed.yk;
+import unnamed.yy;
+import unnamed.zl;
+
+public final class MainScreen extends cm {
+    public static final int ZERO = 0;
+    /**
+     * loadProjection resets loadState to null on every call. loadGeneration counts the calls.
+     */
+    public final k21 loadState = oc1.p(null);
+    public int loadGeneration = 0;
+
+    public final void MainContent(int $changed, l70 composer) {
+        composer.W(-948349064);
+        // $dirty is 4 when composer.h(this) holds, else 2, OR'ed with $changed. With $changed 0,
+        // ($dirty & 3) != 2 is true for 4 (4 & 3 = 0) and false for 2.
+        int $dirty = (composer.h(this) ? 4 : 2) | $changed;
+        if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
+            pv0 mainScreen = bk.S(new nw0[0], composer);
+            boolean it = composer.h(this) | composer.h(mainScreen);
+            Object value = composer.K();
+            if (it || value == mn.a) {
+                value = new e(this, mainScreen, (byte) 16);
+                composer.f0(value);
+            }
+            kk.o(mainScreen, "main", null, null, null, null, null, null, null, null, (o60) value, composer, 48);
+        } else {
+            composer.Q();
+        }
+        l81 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new qp0(this, $changed, (byte) 3);
+        }
+    }
+
+    public final void LoadingIndicator(int $changed, l70 composer) {
+        composer.W(1912755182);
+        // Only bit 0 of $changed is used; this method has no arguments of its own to track.
+        int $dirty = $changed & 1;
+        if (composer.N($dirty, $dirty != 0)) {
+            p20 fillMaxSize = fj1.c;
+            yy colorScheme = yk.a;
+            xr0 modifier = t32.g(fillMaxSize, ((xk) composer.j(colorScheme)).a(), x4.w);
+            dr0 measurePolicy = rf.c(m2.j, false);
+            // Long.hashCode folds the 64-bit composer.T into an int as high ^ low, e.g.
+            // 0x1_0000_0001L gives 0.
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p31 localMap = composer.l();
+            xr0 materialized = tj.I(composer, modifier);
+            gn.c.getClass();
+            composer.Y();
+            // Create the layout node on first insertion, reuse it otherwise
+            if (composer.S) {
+                composer.k(bj0.W);
+            } else {
+                composer.i0();
+            }
+            vd1.x(m2.z, composer, measurePolicy);
+            vd1.x(m2.y, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            vd1.x(m2.A, composer, keyHash);
+            vd1.s(composer);
+            vd1.x(m2.x, composer, materialized);
+            long indicatorColor = ((xk) composer.j(colorScheme)).d();
+            v71.a(fj1.g(ur0.a, 50.0F), indicatorColor, 0L, 0, composer, 390);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        l81 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new qp0(this, $changed, (byte) 2);
+        }
+    }
+
+    public final void ScreenContent(oq0 padding, pv0 navController, l70 composer, int $changed) {
+        // getClass() throws NullPointerException at once when navController is null.
+        navController.getClass();
+        composer.W(1123924543);
+        // Bits hold per-argument state: padding sets 4 or 2, navController 32 or 16, this 256 or
+        // 128. With $changed 0 and every check false, $dirty is 2|16|128 = 146, and 146 & 0x93 ==
+        // 146 makes the second test false.
+        int $dirty = (composer.f(padding) ? 4 : 2) | $changed | (composer.h(navController) ? 32 : 16) | (composer.h(this) ? 256 : 128);
+        if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
+            wq0.h(bk.R(556816520, new np0(navController, padding, this), composer), composer, 6);
+        } else {
+            composer.Q();
+        }
+        l81 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new np0(this, padding, navController, $changed);
+        }
+    }
+
+    public final void SettingsContent(oq0 padding, l70 composer, int $changed) {
+        // getClass() throws NullPointerException at once when padding is null.
+        padding.getClass();
+        composer.W(-1341813820);
+        int $dirty = (composer.f(padding) ? 4 : 2) | $changed;
+        if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
+            Context context = (Context) composer.j(y4.b);
+            hm1 countriesState = nc1.e(Data.visits.flow, composer);
+            hm1 groupsState = nc1.e(Data.groups.flow, composer);
+            yy colorScheme = yk.a;
+            int primary = kk.m0(((xk) composer.j(colorScheme)).b());
+            int secondary = kk.m0(((xk) composer.j(colorScheme)).a());
+            Map countries = (Map) countriesState.getValue();
+            List groups = (List) groupsState.getValue();
+            // MapColors is rebuilt only when countries, groups, primary or secondary report a
+            // change, or nothing is stored yet. The regional setting read inside is not part of
+            // this check.
+            boolean it = composer.f(countries) | composer.f(groups) | composer.d(primary) | composer.d(secondary);
+            Object value = composer.K();
+            ud1 empty = mn.a;
+            if (it || value == empty) {
+                context.getClass();
+                SharedPreferences sharedPreferences = Settings.sp;
+                // Settings.sp is assigned in onCreate, so this must not run before onCreate. A
+                // null here ends in gf0.B("sp") followed by throw null.
+                if (sharedPreferences == null) {
+                    gf0.B("sp");
+                    throw null;
+                }
+                // A missing key reads as the off string. Only an exact match with the on string
+                // enables regional mode; off or any other value gives false.
+                String regional = sharedPreferences.getString(context.getString(R.string.key_regional), context.getString(R.string.off));
+                boolean isRegional;
+                if (gf0.e(regional, context.getString(R.string.on))) {
+                    isRegional = true;
+                } else {
+                    gf0.e(regional, context.getString(R.string.off));
+                    isRegional = false;
+                }
+                HashMap settings = new HashMap<>();
+                // Direct COUNTRY children of World.WORLD are coloured with the world's visit.
+                // Every other child has its own children coloured, one level down only.
+                for (GeoLoc group : (Set<GeoLoc>) World.WORLD.children) {
+                    if (group.getType() == LocType.COUNTRY) {
+                        MapUtils.putColor(settings, group, MapUtils.getVisit(World.WORLD, isRegional), isRegional, primary);
+                        continue;
+                    }
+                    // Regions fall back to the world's visit when their country has none
+                    Integer visited = MapUtils.getVisit(group, isRegional);
+                    if (visited == null) {
+                        visited = MapUtils.getVisit(World.WORLD, isRegional);
+                    }
+                    for (GeoLoc region : (Set<GeoLoc>) group.getChildren()) {
+                        MapUtils.putColor(settings, region, visited, isRegional, primary);
+                    }
+                }
+                value = new MapColors(isRegional, secondary, settings);
+                composer.f0(value);
+            }
+            MapColors mapColors = (MapColors) value;
+            context.getClass();
+            SharedPreferences sharedPreferences2 = Settings.sp;
+            if (sharedPreferences2 == null) {
+                gf0.B("sp");
+                throw null;
+            }
+            // The touch radius defaults to 4 when unset and widens to float, 4 becomes 4.0f.
+            float fileTouchTolerance = sharedPreferences2.getInt(context.getString(R.string.key_touch_radius), 4);
+            Object value2 = composer.K();
+            // The selections and pickLine holders are created only while the stored value is still
+            // empty, so they start as y00.e and false once and are then reused.
+            if (value2 == empty) {
+                value2 = oc1.p(y00.e);
+                composer.f0(value2);
+            }
+            du0 selections = (du0) value2;
+            Object value3 = composer.K();
+            if (value3 == empty) {
+                value3 = oc1.p(Boolean.FALSE);
+                composer.f0(value3);
+            }
+            du0 pickLine = (du0) value3;
+            // kk.m runs only while selections holds at least one entry. Both branches still pair
+            // composer.V, each with its own key, with composer.p(false).
+            if (!((List) selections.getValue()).isEmpty()) {
+                composer.V(-713950492);
+                List selected = (List) selections.getValue();
+                boolean it3 = composer.h(context);
+                Object value4 = composer.K();
+                // onSelect is rebuilt when composer.h(context) holds; the p8 below is built once.
+                if (it3 || value4 == empty) {
+                    value4 = new d9(selections, context, pickLine, (byte) 11);
+                    composer.f0(value4);
+                }
+                o60 onSelect = (o60) value4;
+                Object value5 = composer.K();
+                if (value5 == empty) {
+                    value5 = new p8(selections, (byte) 6);
+                    composer.f0(value5);
+                }
+                kk.m(selected, onSelect, (d60) value5, composer, 384);
+                composer.p(false);
+            } else {
+                composer.V(-713740994);
+                composer.p(false);
+            }
+            if ((Boolean) pickLine.getValue()) {
+                composer.V(-713712536);
+                Object value6 = composer.K();
+                if (value6 == empty) {
+                    value6 = new r8(pickLine, (byte) 5);
+                    composer.f0(value6);
+                }
+                kk.l((o60) value6, composer, 54);
+                composer.p(false);
+            } else {
+                composer.V(-713568386);
+                composer.p(false);
+            }
+            p20 fillMaxSize = fj1.c;
+            Object value7 = composer.K();
+            if (value7 == empty) {
+                value7 = new gl0((byte) 8);
+                composer.f0(value7);
+            }
+            o60 clicked = (o60) value7;
+            // ($dirty & 0xe) == 4 holds when the padding bits are 4, which comes from
+            // composer.f(padding) or from $changed. Then rp0 is rebuilt with the other checks.
+            boolean it4 = ($dirty & 0xe) == 4 | composer.h(mapColors) | composer.c(fileTouchTolerance);
+            Object value8 = composer.K();
+            if (it4 || value8 == empty) {
+                value8 = new rp0(padding, mapColors, fileTouchTolerance, selections);
+                composer.f0(value8);
+            }
+            t32.a(clicked, fillMaxSize, (o60) value8, composer, 54);
+        } else {
+            composer.Q();
+        }
+        l81 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new w2((byte) 17, $changed, this, padding);
+        }
+    }
+
+    public final void loadProjection() {
+        String str;
+        // The default is mercator, and any unrecognised value also loads webmercator01.bmap.
+        String str2 = sj.o(this).getString(getString(R.string.key_projection), getString(R.string.mercator));
+        if (gf0.e(str2, getString(R.string.azimuthalequidistant))) {
+            str = "aeqd01.bmap";
+        } else if (gf0.e(str2, getString(R.string.loximuthal))) {
+            str = "loxim01.bmap";
+        } else {
+            str = "webmercator01.bmap";
+        }
+        // The generation is bumped and loadState cleared before the worker starts. Each thread
+        // carries the number of the call that started it.
+        int generation = ++loadGeneration;
+        loadState.setValue(null);
+        new Thread(new zl(this, str, generation)).start();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActionBar supportActionBar = getActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.hide();
+        }
+        // Settings.context and Settings.sp are set here before any composable reads them.
+        Settings.context = this;
+        Settings.sp = sj.o(this);
+        e90 visitsFormat = Data.visitsFormat;
+        e90 groupsFormat = Data.groupsFormat;
+        // Data.sharedPreferences is assigned inside this expression, so the null check below tests
+        // the same object. The key suffix -2147483648 is Integer.MIN_VALUE, the id given to the
+        // empty Groups and Visits created below.
+        String groupsJson = (Data.sharedPreferences = sj.o(this)).getString("groups_-2147483648", null);
+        SharedPreferences sharedPreferences = Data.sharedPreferences;
+        if (sharedPreferences == null) {
+            gf0.B("sharedPreferences");
+            throw null;
+        }
+        String visitsJson = sharedPreferences.getString("visits_-2147483648", null);
+        Groups groupReference;
+        // A null or empty stored string both fall back to an empty Groups with id
+        // Integer.MIN_VALUE.
+        if (groupsJson != null && groupsJson.length() != 0) {
+            Charset charset = ui.a;
+            // The string is encoded and decoded with the same charset ui.a, so the text handed to
+            // json.a matches the stored value.
+            ByteArrayInputStream stream = new ByteArrayInputStream(Objects.requireNonNull(groupsJson.getBytes(charset)));
+            groupsFormat.getClass();
+            dg0 json = dg0.d;
+            mh0 serializer = (mh0) Groups.Companion.serializer();
+            byte[] bytes = ur.y(stream);
+            groupReference = (Groups) json.a(serializer, new String(bytes, charset));
+        } else {
+            groupsFormat.getClass();
+            groupReference = new Groups(Integer.MIN_VALUE, new HashMap());
+        }
+        Data.groups = groupReference;
+        Visits visited;
+        if (visitsJson != null && visitsJson.length() != 0) {
+            Charset charset = ui.a;
+            ByteArrayInputStream stream = new ByteArrayInputStream(Objects.requireNonNull(visitsJson.getBytes(charset)));
+            visitsFormat.getClass();
+            dg0 json = dg0.d;
+            mh0 serializer = (mh0) Visits.Companion.serializer();
+            byte[] bytes = ur.y(stream);
+            visited = (Visits) json.a(serializer, new String(bytes, charset));
+        } else {
+            visitsFormat.getClass();
+            visited = new Visits(Integer.MIN_VALUE, new HashMap());
+        }
+        Data.visits = visited;
+        // With no stored groups, including the first run, group 1 "Visited" in R.color.blue is
+        // added before Data.sync.
+        if (Data.groups.groupMap.size() == 0) {
+            Groups groups = Data.groups;
+            int color = getColor(R.color.blue);
+            groups.setGroup(1, "Visited", new ColorDrawable(color));
+        }
+        // Data.groups and Data.visits are both assigned before Data.sync runs. loadProjection
+        // starts its thread before the content is set.
+        Data.sync();
+        MapUtils.configure(this, false);
+        loadProjection();
+        qp0 content = new qp0(this, (byte) 1);
+        jm composable = new jm(-1158007134, true, content);
+        ViewGroup.LayoutParams layoutParams = dm.a;
+        // Reuse an existing compose view, otherwise attach a new one with its view-tree owners
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        hn existingView;
+        if (childAt instanceof hn) {
+            existingView = (hn) childAt;
+        } else {
+            existingView = null;
+        }
+        // An existing hn only gets new content; the view-tree owner tags are left as they are.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+            return;
+        }
+        hn composeView = new hn(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(composable);
+        View decorView = getWindow().getDecorView();
+        // Each owner tag is set only when none is found on decorView, so owners already present
+        // are kept.
+        if (nc1.g(decorView) == null) {
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        if (wc1.j(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (oc1.k(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        // dm.a is the same layout params value read into layoutParams above.
+        setContentView(composeView, dm.a);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * type 0 passes owner's j and content to lt1.a; any other type calls owner as a t60 with content.
+ */
+public final class ComposeBlock implements s60 {
+    public final byte type;
+    public final Object owner;
+    public final Object content;
+
+    public ComposeBlock(Object owner, Object content, byte type) {
+        this.type = type;
+        this.owner = owner;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        byte type = this.type;
+        by1 unit = by1.a;
+        Object content = this.content;
+        Object owner = this.owner;
+        switch (type) {
+            case 0:
+                {
+                    l70 composer = (l70) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // Content runs unless bit 0 is clear and (changed & 3) equals 2, e.g. changed
+                    // 2; in that case Q is called instead.
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        lt1.a(((ww1) owner).j, (jm) content, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    l70 composer = (l70) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        ((t60) owner).f((ur1) content, composer, 6);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import net.nortetra.beans.activity.MainScreen;
+
+/**
+ * The screen byte picks the content: 0 is wq0.f, 1 is mk.a, 2 is the regional settings, and any
+ * other value is wq0.g with the nav controller itself.
+ */
+public final class MainScreenLambda implements u60 {
+    public final byte screen;
+    public final pv0 navController;
+
+    public MainScreenLambda(pv0 navController, byte screen) {
+        this.screen = screen;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        byte screen = this.screen;
+        ud1 empty = mn.a;
+        by1 unit = by1.a;
+        pv0 navController = this.navController;
+        ia scope = (ia) scopeArg;
+        su0 entry = (su0) entryArg;
+        l70 composer = (l70) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (screen) {
+            case 0:
+                {
+                    int stable = MainScreen.z;
+                    scope.getClass();
+                    entry.getClass();
+                    boolean navChanged = composer.h(navController);
+                    Object onBack = composer.K();
+                    // The back action is rebuilt only when navController differs or the slot is
+                    // empty. On other passes the same mp0 instance is passed on.
+                    if (navChanged || onBack == empty) {
+                        // The byte given to mp0 matches the case number; cases 1 and 2 follow the
+                        // same pattern.
+                        onBack = new mp0(navController, (byte) 0);
+                        composer.f0(onBack);
+                    }
+                    wq0.f((d60) onBack, composer, 0);
+                    return unit;
+                }
+            case 1:
+                {
+                    int stable = MainScreen.z;
+                    scope.getClass();
+                    entry.getClass();
+                    boolean navChanged = composer.h(navController);
+                    Object onBack = composer.K();
+                    if (navChanged || onBack == empty) {
+                        onBack = new mp0(navController, (byte) 1);
+                        composer.f0(onBack);
+                    }
+                    mk.a((d60) onBack, composer, 0);
+                    return unit;
+                }
+            case 2:
+                {
+                    int stable = MainScreen.z;
+                    scope.getClass();
+                    entry.getClass();
+                    boolean navChanged = composer.h(navController);
+                    Object onBack = composer.K();
+                    if (navChanged || onBack == empty) {
+                        onBack = new mp0(navController, (byte) 2);
+                        composer.f0(onBack);
+                    }
+                    RegionStatsKt.ShowRegionalSettings((d60) onBack, composer, 0);
+                    return unit;
+                }
+            default:
+                {
+                    scope.getClass();
+                    entry.getClass();
+                    wq0.g(navController, composer, 0);
+                    return unit;
+                }
+        }
+    }
+}
