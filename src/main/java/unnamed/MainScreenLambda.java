@@ -28,7 +28,7 @@ public final class MainScreenLambda implements u60 {
         switch (screen) {
             case 0:
                 {
-                    int stable = MainScreen.z;
+                    int stable = MainScreen.ZERO;
                     scope.getClass();
                     entry.getClass();
                     boolean navChanged = composer.h(navController);
@@ -46,7 +46,7 @@ public final class MainScreenLambda implements u60 {
                 }
             case 1:
                 {
-                    int stable = MainScreen.z;
+                    int stable = MainScreen.ZERO;
                     scope.getClass();
                     entry.getClass();
                     boolean navChanged = composer.h(navController);
@@ -60,7 +60,7 @@ public final class MainScreenLambda implements u60 {
                 }
             case 2:
                 {
-                    int stable = MainScreen.z;
+                    int stable = MainScreen.ZERO;
                     scope.getClass();
                     entry.getClass();
                     boolean navChanged = composer.h(navController);

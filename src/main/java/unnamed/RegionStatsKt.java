@@ -41,9 +41,9 @@ public abstract class RegionStatsKt {
             Object cachedGroups = composer.K();
             ud1 empty = mn.a;
             // groups is read from AppState only while this slot holds mn.a. After that the cached
-            // value is reused, even if AppState.groups.value changes.
+            // value is reused, even if Data.groups changes.
             if (cachedGroups == empty) {
-                cachedGroups = AppState.groups.value;
+                cachedGroups = Data.groups;
                 composer.f0(cachedGroups);
             }
             Groups groups = (Groups) cachedGroups;
@@ -88,8 +88,8 @@ public abstract class RegionStatsKt {
             // not seen while the cached value stays.
             if (cachedCascade == empty) {
                 context.getClass();
-                SharedPreferences sp = Prefs.sp;
-                // Prefs.sp has to be assigned before this runs; otherwise this branch throws.
+                SharedPreferences sp = Settings.sp;
+                // Settings.sp has to be assigned before this runs; otherwise this branch throws.
                 if (sp == null) {
                     gf0.B("sp");
                     throw null;
@@ -109,7 +109,7 @@ public abstract class RegionStatsKt {
                 composer.f0(cachedCascade);
             }
             boolean cascade = (Boolean) cachedCascade;
-            du0 visitState = nc1.e(AppState.visits.value, composer);
+            du0 visitState = nc1.e(Data.visits.flow, composer);
             Object cachedGroups = composer.K();
             if (cachedGroups == empty) {
                 cachedGroups = ak.y0((Iterable) WorldRegion.WORLD.members);
@@ -462,7 +462,7 @@ public abstract class RegionStatsKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(y4.b);
             context.getClass();
-            SharedPreferences sp = Prefs.sp;
+            SharedPreferences sp = Settings.sp;
             if (sp == null) {
                 gf0.B("sp");
                 throw null;

@@ -555,7 +555,7 @@ class SuspendTaskRunner : oo1, s60 {
                 ty.f
                 val timeout = mk.X(200L, milliseconds)
                 // The classifier may still be null here if the loader produced none.
-                val task = unnamed.f(classifier, captured as s60, null, 14.toByte())
+                val task = ContinuationBody(classifier, captured as s60, null, 14.toByte())
                 state1 = null
                 state2 = null
                 label = 3

@@ -19,20 +19,19 @@ import java.util.Set;
 import net.nortetra.beans.R;
 
 import unnamed.Data;
-import unnamed.GeoLoc;
+import unnamed.Region;
 import unnamed.Groups;
-import unnamed.LocType;
+import unnamed.RegionLevel;
 import unnamed.MapColors;
 import unnamed.MapUtils;
 import unnamed.Settings;
 import unnamed.Visits;
-import unnamed.World;
+import unnamed.WorldRegion;
 import unnamed.bj0;
 import unnamed.bk;
 import unnamed.cm;
 import unnamed.d60;
 import unnamed.d9;
-import unnamed.dg0;
 import unnamed.dm;
 import unnamed.dr0;
 import unnamed.du0;
@@ -50,7 +49,6 @@ import unnamed.kk;
 import unnamed.l70;
 import unnamed.l81;
 import unnamed.m2;
-import unnamed.mh0;
 import unnamed.mn;
 import unnamed.nc1;
 import unnamed.np0;
@@ -72,7 +70,7 @@ import unnamed.tj;
 import unnamed.ud1;
 import unnamed.ui;
 import unnamed.ur;
-import unnamed.ur0;
+import unnamed.EmptyModifier;
 import unnamed.v71;
 import unnamed.vd1;
 import unnamed.w2;
@@ -86,6 +84,9 @@ import unnamed.y4;
 import unnamed.yk;
 import unnamed.yy;
 import unnamed.zl;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class MainScreen extends cm {
     public static final int ZERO = 0;
@@ -147,7 +148,7 @@ public final class MainScreen extends cm {
             vd1.s(composer);
             vd1.x(m2.x, composer, materialized);
             long indicatorColor = ((xk) composer.j(colorScheme)).d();
-            v71.a(fj1.g(ur0.a, 50.0F), indicatorColor, 0L, 0, composer, 390);
+            v71.a(fj1.g(EmptyModifier.INSTANCE, 50.0F), indicatorColor, 0L, 0, composer, 390);
             composer.p(true);
         } else {
             composer.Q();
@@ -219,17 +220,17 @@ public final class MainScreen extends cm {
                 HashMap settings = new HashMap<>();
                 // Direct COUNTRY children of World.WORLD are coloured with the world's visit.
                 // Every other child has its own children coloured, one level down only.
-                for (GeoLoc group : (Set<GeoLoc>) World.WORLD.children) {
-                    if (group.getType() == LocType.COUNTRY) {
-                        MapUtils.putColor(settings, group, MapUtils.getVisit(World.WORLD, isRegional), isRegional, primary);
+                for (Region group : (Set<Region>) WorldRegion.WORLD.members) {
+                    if (group.getLevel() == RegionLevel.COUNTRY) {
+                        MapUtils.putColor(settings, group, MapUtils.getVisit(WorldRegion.WORLD, isRegional), isRegional, primary);
                         continue;
                     }
                     // Regions fall back to the world's visit when their country has none
                     Integer visited = MapUtils.getVisit(group, isRegional);
                     if (visited == null) {
-                        visited = MapUtils.getVisit(World.WORLD, isRegional);
+                        visited = MapUtils.getVisit(WorldRegion.WORLD, isRegional);
                     }
-                    for (GeoLoc region : (Set<GeoLoc>) group.getChildren()) {
+                    for (Region region : (Set<Region>) group.getChildren()) {
                         MapUtils.putColor(settings, region, visited, isRegional, primary);
                     }
                 }
@@ -370,10 +371,10 @@ public final class MainScreen extends cm {
             // json.a matches the stored value.
             ByteArrayInputStream stream = new ByteArrayInputStream(Objects.requireNonNull(groupsJson.getBytes(charset)));
             groupsFormat.getClass();
-            dg0 json = dg0.d;
-            mh0 serializer = (mh0) Groups.Companion.serializer();
+            Json json = Json.Default;
+            KSerializer serializer = Groups.Companion.serializer();
             byte[] bytes = ur.y(stream);
-            groupReference = (Groups) json.a(serializer, new String(bytes, charset));
+            groupReference = (Groups) json.decodeFromString(serializer, new String(bytes, charset));
         } else {
             groupsFormat.getClass();
             groupReference = new Groups(Integer.MIN_VALUE, new HashMap());
@@ -384,10 +385,10 @@ public final class MainScreen extends cm {
             Charset charset = ui.a;
             ByteArrayInputStream stream = new ByteArrayInputStream(Objects.requireNonNull(visitsJson.getBytes(charset)));
             visitsFormat.getClass();
-            dg0 json = dg0.d;
-            mh0 serializer = (mh0) Visits.Companion.serializer();
+            Json json = Json.Default;
+            KSerializer serializer = Visits.Companion.serializer();
             byte[] bytes = ur.y(stream);
-            visited = (Visits) json.a(serializer, new String(bytes, charset));
+            visited = (Visits) json.decodeFromString(serializer, new String(bytes, charset));
         } else {
             visitsFormat.getClass();
             visited = new Visits(Integer.MIN_VALUE, new HashMap());

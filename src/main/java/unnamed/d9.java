@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Lambda group; kind 11 is the choice of the assign dialog: a group key (0 for none) goes to every
+ * selected region, is saved, and ends the selection; -1 opens the new-group dialog instead.
+ */
+public final class d9 implements o60 {
+    public final byte kind;
+    public final du0 selections;
+    public final Context context;
+    public final du0 pickLine;
+
+    public d9(du0 selections, Context context, du0 pickLine, byte kind) {
+        this.kind = kind;
+        this.selections = selections;
+        this.context = context;
+        this.pickLine = pickLine;
+    }
+
+    @Override
+    public final Object i(Object choice) {
+        int key = (Integer) choice;
+        if (key == -1) {
+            pickLine.setValue(Boolean.TRUE);
+            return by1.a;
+        }
+        for (Region region : (List<Region>) selections.getValue()) {
+            Data.visits.visitMap.put(region.getCode(), key);
+        }
+        Data.sync();
+        selections.setValue(y00.e);
+        return by1.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The JSON format of one stored file (Data.groupsFormat, Data.visitsFormat).
+ */
+public final class e90 {}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Lambda group; kind 3 recomposes RegionStatsKt.ShowRegionHeader.
+ */
+public final class j5 implements s60 {
+    public final byte kind;
+    public final RegionLevel level;
+    public final boolean showCount;
+    public final int changed;
+
+    public j5(RegionLevel level, boolean showCount, int changed, byte kind) {
+        this.kind = kind;
+        this.level = level;
+        this.showCount = showCount;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        RegionStatsKt.ShowRegionHeader(level, showCount, (l70) composerArg, pj.V(changed | 1));
+        return by1.a;
+    }
+}

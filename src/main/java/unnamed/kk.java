@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Statics merged into one class. The app's own: m, the assign dialog; l, the new-group dialog; and
+ * button, a clickable text on its colour. The others stand in for library members: o for
+ * Navigation's NavHost, m0 and f for Compose's Color.toArgb and Color(argb), A for Kotlin's coerceIn,
+ * O and W for kotlinx.coroutines' job and isActive (not used by the stand-in UI).
+ */
+public abstract class kk {
+    static final int[] NEW_GROUP_COLORS = {0xFFE53935, 0xFF43A047, 0xFFFB8C00, 0xFF8E24AA, 0xFF1E88E5};
+    static final String[] NEW_GROUP_COLOR_NAMES = {"Red", "Green", "Orange", "Purple", "Blue"};
+
+    /** The assign dialog: names the selected regions; onSelect gets a group key, 0 for none, -1 for a new group. */
+    public static void m(List selected, o60 onSelect, d60 onDismiss, l70 composer, int changed) {
+        composer.W(-1519381203);
+        if (composer.N(changed & 1, true)) {
+            int surface = m0(((xk) composer.j(yk.a)).f());
+            composer.startOverlay(-1519381204, x4.l0(t32.g(fj1.a, f(surface), x4.w), 16.0F));
+            ArrayList<String> names = new ArrayList<>();
+            for (Region region : (List<Region>) selected) {
+                names.add(region.name);
+            }
+            mt1.b(String.join(", ", names), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+            for (Group group : Data.groups.groupMap.values()) {
+                button(group.name, group.color.getColor(), () -> onSelect.i(group.key), composer);
+            }
+            button("None", surface, () -> onSelect.i(0), composer);
+            button("New group", surface, () -> onSelect.i(-1), composer);
+            button("Cancel", surface, onDismiss, composer);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        l81 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                m(selected, onSelect, onDismiss, (l70) c, pj.V(changed | 1));
+                return by1.a;
+            };
+        }
+    }
+
+    /** The new-group dialog: a typed name and a picked colour add a group under the next free key. */
+    public static void l(o60 onClose, l70 composer, int changed) {
+        composer.W(1290212357);
+        if (composer.N(changed & 1, true)) {
+            Context context = (Context) composer.j(y4.b);
+            int surface = m0(((xk) composer.j(yk.a)).f());
+            composer.startOverlay(1290212358, x4.l0(t32.g(fj1.a, f(surface), x4.w), 16.0F));
+            mt1.b("New group", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+            Object field = composer.K();
+            if (field == mn.a) {
+                EditText name = new EditText(context);
+                name.setHint("Name");
+                field = name;
+                composer.f0(field);
+            }
+            EditText name = (EditText) field;
+            t32.a(viewContext -> name, fj1.a, view -> by1.a, composer, 0);
+            for (int i = 0; i < NEW_GROUP_COLORS.length; i++) {
+                int color = NEW_GROUP_COLORS[i];
+                button(NEW_GROUP_COLOR_NAMES[i], color, () -> {
+                    String text = name.getText().toString().trim();
+                    if (!text.isEmpty()) {
+                        int key = Data.groups.groupMap.isEmpty() ? 1 : Collections.max(Data.groups.groupMap.keySet()) + 1;
+                        Data.groups.setGroup(key, text, new ColorDrawable(color));
+                        Data.sync();
+                        onClose.i(by1.a);
+                    }
+                    return by1.a;
+                }, composer);
+            }
+            button("Cancel", surface, () -> onClose.i(by1.a), composer);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        l81 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                l(onClose, (l70) c, pj.V(changed | 1));
+                return by1.a;
+            };
+        }
+    }
+
+    static void button(String text, int color, d60 onClick, l70 composer) {
+        button(text, color, onClick, fj1.a, composer);
+    }
+
+    /** A text on its colour, black or white whichever contrasts more; clickable unless onClick is null. */
+    static void button(String text, int color, d60 onClick, xr0 size, l70 composer) {
+        int textColor = wk.b(-1, color) > wk.b(-16777216, color) ? -1 : -16777216;
+        xr0 modifier = x4.l0(t32.g(size, f(color), x4.w), 12.0F);
+        if (onClick != null) {
+            modifier = t32.clickable(modifier, onClick);
+        }
+        mt1.b(text, modifier, f(textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131064);
+    }
+
+    public static void o(pv0 navController, String startDestination, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, o60 builder, l70 composer, int changed) {
+        composer.W(-1818191915);
+        builder.i(navController);
+        if (navController.getBackStack().isEmpty()) {
+            navController.navigate(startDestination);
+        }
+        List<String> routes = navController.getBackStack();
+        String top = routes.isEmpty() ? startDestination : routes.get(routes.size() - 1);
+        composer.V(top.hashCode());
+        navController.destinations.get(top).n(new ia(), new su0(), composer, 0);
+        composer.p(false);
+        composer.r();
+    }
+
+    public static int m0(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static long f(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static int A(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    public static uf0 O(rq context) {
+        return null;
+    }
+
+    public static boolean W(rq context) {
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Lambda group; kinds 0, 1 and 2 go back from the settings, groups and statistics screens.
+ */
+public final class mp0 implements d60 {
+    public final byte kind;
+    public final pv0 navController;
+
+    public mp0(pv0 navController, byte kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        navController.popBackStack();
+        return by1.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import net.nortetra.beans.activity.MainScreen;
+
+/**
+ * Two call shapes in one class. The three-argument one is the body of ScreenContent: a control that
+ * opens the menu, then the map. The four-argument one recomposes ScreenContent.
+ */
+public final class np0 implements s60 {
+    public final boolean restart;
+    public final pv0 navController;
+    public final oq0 padding;
+    public final MainScreen screen;
+    public final int changed;
+
+    public np0(pv0 navController, oq0 padding, MainScreen screen) {
+        this.restart = false;
+        this.navController = navController;
+        this.padding = padding;
+        this.screen = screen;
+        this.changed = 0;
+    }
+
+    public np0(MainScreen screen, oq0 padding, pv0 navController, int changed) {
+        this.restart = true;
+        this.navController = navController;
+        this.padding = padding;
+        this.screen = screen;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        l70 composer = (l70) composerArg;
+        if (restart) {
+            screen.ScreenContent(padding, navController, composer, pj.V(changed | 1));
+        } else {
+            kk.button("Menu", kk.m0(((xk) composer.j(yk.a)).d()), () -> {
+                navController.navigate("menu");
+                return by1.a;
+            }, composer);
+            screen.SettingsContent(padding, composer, 0);
+        }
+        return by1.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Lambda group; kind 6 dismisses the assign dialog: the selection ends.
+ */
+public final class p8 implements d60 {
+    public final byte kind;
+    public final du0 selections;
+
+    public p8(du0 selections, byte kind) {
+        this.kind = kind;
+        this.selections = selections;
+    }
+
+    @Override
+    public final Object a() {
+        selections.setValue(y00.e);
+        return by1.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Lambda group; kind 5 closes the new-group dialog.
+ */
+public final class r8 implements o60 {
+    public final byte kind;
+    public final du0 open;
+
+    public r8(du0 open, byte kind) {
+        this.kind = kind;
+        this.open = open;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        open.setValue(Boolean.FALSE);
+        return by1.a;
+    }
+}

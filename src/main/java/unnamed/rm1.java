@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Recomposes RegionStatsKt.ShowRegionStats.
+ */
+public final class rm1 implements s60 {
+    public final Group group;
+    public final RegionLevel level;
+    public final boolean showCount;
+    public final int changed;
+
+    public rm1(Group group, RegionLevel level, boolean showCount, int changed) {
+        this.group = group;
+        this.level = level;
+        this.showCount = showCount;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        RegionStatsKt.ShowRegionStats(group, level, showCount, (l70) composerArg, pj.V(changed | 1));
+        return by1.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Brings the map view up to date: padding, colours, touch radius and where a tap's selection goes.
+ */
+public final class rp0 implements o60 {
+    public final oq0 padding;
+    public final MapColors mapColors;
+    public final float touchTolerance;
+    public final du0 selections;
+
+    public rp0(oq0 padding, MapColors mapColors, float touchTolerance, du0 selections) {
+        this.padding = padding;
+        this.mapColors = mapColors;
+        this.touchTolerance = touchTolerance;
+        this.selections = selections;
+    }
+
+    @Override
+    public final Object i(Object view) {
+        MapView map = (MapView) view;
+        map.setPadding(MapView.px(map, padding.start), MapView.px(map, padding.top), MapView.px(map, padding.end),
+                MapView.px(map, padding.bottom));
+        map.mapColors = mapColors;
+        map.touchTolerance = touchTolerance;
+        map.selections = selections;
+        map.invalidate();
+        return by1.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import net.nortetra.beans.activity.MainScreen;
+
+/**
+ * Lambda group; kind 17 recomposes MainScreen.SettingsContent.
+ */
+public final class w2 implements s60 {
+    public final byte kind;
+    public final int changed;
+    public final MainScreen screen;
+    public final oq0 padding;
+
+    public w2(byte kind, int changed, MainScreen screen, oq0 padding) {
+        this.kind = kind;
+        this.changed = changed;
+        this.screen = screen;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        screen.SettingsContent(padding, (l70) composerArg, pj.V(changed | 1));
+        return by1.a;
+    }
+}

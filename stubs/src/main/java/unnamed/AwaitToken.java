@@ -1,0 +1,6 @@
+// Stands in for the token of AwaitState.a (b marks it taken).
+package unnamed;
+
+public interface AwaitToken {
+    void b();
+}

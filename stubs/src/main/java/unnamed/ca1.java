@@ -1,0 +1,5 @@
+// Stands in for Compose's ResolvedTextDirection.
+package unnamed;
+
+public enum ca1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.SharingStarted.
+package unnamed;
+
+public interface fm1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's InfiniteTransition.
+package unnamed;
+
+public interface lc0 {
+}

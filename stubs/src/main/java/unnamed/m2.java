@@ -1,0 +1,27 @@
+// Stands in for Compose's node setters (measure policy, locals, key hash, modifier), the Center and
+// CenterVertically alignments, and the coroutine keys of ContinuationInterceptor and
+// InfiniteAnimationPolicy.
+package unnamed;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public abstract class m2 {
+    public static final s60 z = (node, policy) -> {
+        LinearLayout layout = (LinearLayout) node;
+        layout.setOrientation(policy instanceof qb1 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        layout.setGravity(((dr0) policy).gravity);
+        return by1.a;
+    };
+    public static final s60 y = (node, locals) -> by1.a;
+    public static final s60 A = (node, keyHash) -> by1.a;
+    public static final s60 x = (node, modifier) -> {
+        cs0.applyTo((xr0) modifier, (View) node);
+        return by1.a;
+    };
+    public static final qe j = new qe(Gravity.CENTER);
+    public static final qe p = new qe(Gravity.CENTER_VERTICAL);
+    public static final qq F = new qq() {};
+    public static final qq R = new qq() {};
+}

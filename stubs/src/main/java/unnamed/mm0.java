@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.LifecycleObserver.
+package unnamed;
+
+public interface mm0 {
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's PersistentCompositionLocalMap.
+package unnamed;
+
+public interface p31 {}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.ContinuationInterceptor.
+package unnamed;
+
+public interface pq extends rq {
+}

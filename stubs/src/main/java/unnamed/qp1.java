@@ -1,0 +1,11 @@
+// Stands in for Material TabRow's default indicator (draws nothing on the stand-in views).
+package unnamed;
+
+public final class qp1 implements t60 {
+    public qp1(int selectedTabIndex) {}
+
+    @Override
+    public Object f(Object tabPositions, Object composer, Object changed) {
+        return by1.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the frame callback of Compose's InfiniteTransition.
+package unnamed;
+
+public final class r9 implements o60 {
+    public r9(du0 state, lc0 transition, d91 progress, br scope, byte kind) {}
+
+    @Override
+    public Object i(Object frameTimeNanos) {
+        return by1.a;
+    }
+}

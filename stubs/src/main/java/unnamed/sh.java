@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl (t initCancellability, v invokeOnCancellation, s getResult).
+package unnamed;
+
+public final class sh {
+    public sh(int mode, vp delegate) {}
+
+    public void t() {}
+
+    public void v(g7 handler) {}
+
+    public Object s() {
+        return cr.COROUTINE_SUSPENDED;
+    }
+}

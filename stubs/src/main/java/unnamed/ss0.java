@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's MovableContentState.
+package unnamed;
+
+public interface ss0 {
+}

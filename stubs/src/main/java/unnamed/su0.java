@@ -1,0 +1,4 @@
+// Stands in for Navigation's NavBackStackEntry.
+package unnamed;
+
+public final class su0 {}

@@ -1,0 +1,5 @@
+// Stands in for a cancellation handle returned by BaseNode.createSpec (unidentified library type).
+package unnamed;
+
+public interface th {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.time.Duration.Companion.
+package unnamed;
+
+public abstract class ty {
+    public static Object f;
+}

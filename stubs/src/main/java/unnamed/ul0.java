@@ -1,0 +1,5 @@
+// Stands in for the receiver of ContinuationBody label 10 (unidentified library type).
+package unnamed;
+
+public interface ul0 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's AnimationSpec.
+package unnamed;
+
+public interface xa {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.time.DurationUnit.
+package unnamed;
+
+public enum xy {
+    MILLISECONDS
+}

@@ -1,0 +1,5 @@
+// Stands in for the receiver of ContinuationBody label 4 (unidentified library type).
+package unnamed;
+
+public interface yf {
+}

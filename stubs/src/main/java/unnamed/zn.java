@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's ControlledComposition.
+package unnamed;
+
+public interface zn {
+}
