@@ -55,7 +55,7 @@ public abstract class kk {
             Context context = (Context) composer.j(y4.b);
             int surface = m0(((xk) composer.j(yk.a)).f());
             composer.startOverlay(1290212358, x4.l0(t32.g(fj1.a, f(surface), x4.w), 16.0F));
-            mt1.b("New group", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+            mt1.b("Add a group", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
             Object field = composer.K();
             if (field == mn.a) {
                 EditText name = new EditText(context);

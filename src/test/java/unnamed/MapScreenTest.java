@@ -41,6 +41,17 @@ public class MapScreenTest {
     }
 
     @Test
+    public void countriesFallBackToTheirGroupsVisitThenTheWorlds() {
+        storeVisits("\"world\":1,\"BNL\":2,\"LU\":7,\"DE\":-1");
+        MapView map = Ui.map(Ui.launch());
+        assertEquals(RED, map.mapColors.colorOf("BE"));
+        assertEquals(RED, map.mapColors.colorOf("NL"));
+        assertEquals(0xFF3700B3, map.mapColors.colorOf("LU"));
+        assertEquals(BLUE, map.mapColors.colorOf("FR"));
+        assertEquals(BLUE, map.mapColors.colorOf("DE"));
+    }
+
+    @Test
     public void regionalStatesTakeTheirOwnVisitOrTheirCountrys() {
         storeVisits("\"FR\":1,\"FR-IDF\":2,\"DE-BY\":2");
         MainScreenTest.prefs().edit().putString("regional", "on").commit();
