@@ -16,13 +16,21 @@ import java.util.List;
 import net.nortetra.beans.activity.MainScreen;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Drives MainScreen as a user would: launch, read, click, tap. */
 final class Ui {
     private Ui() {}
 
+    private static ActivityController<MainScreen> last;
+
+    /** Launches MainScreen, after closing the one launched before, and waits for its map. */
     static MainScreen launch() {
-        MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
+        if (last != null) {
+            last.pause().stop().destroy();
+        }
+        last = Robolectric.buildActivity(MainScreen.class).setup();
+        MainScreen screen = last.get();
         waitForMap(screen);
         return screen;
     }

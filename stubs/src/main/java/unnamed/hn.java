@@ -33,8 +33,20 @@ public class hn extends FrameLayout {
 
     public void setContent(jm content) {
         this.content = content;
+        compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         LIVE.add(this);
         compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        LIVE.remove(this);
+        super.onDetachedFromWindow();
     }
 
     private void compose() {
@@ -48,15 +60,13 @@ public class hn extends FrameLayout {
         }
     }
 
-    /** Schedules one recomposition of every attached hn; safe from any thread. */
+    /** Schedules one recomposition of every hn on a window; safe from any thread. */
     static void scheduleRecomposition() {
         if (SCHEDULED.compareAndSet(false, true)) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 SCHEDULED.set(false);
                 for (hn view : new ArrayList<>(LIVE)) {
-                    if (view.isAttachedToWindow()) {
-                        view.compose();
-                    }
+                    view.compose();
                 }
             });
         }
