@@ -91,18 +91,12 @@ public abstract class wq0 {
         if (composer.N(changed & 1, true)) {
             int surface = kk.m0(((xk) composer.j(yk.a)).f());
             kk.button("Map", surface, () -> navController.popBackStack(), composer);
-            kk.button("Settings", surface, () -> {
-                navController.navigate("settings");
-                return by1.a;
-            }, composer);
-            kk.button("Groups", surface, () -> {
-                navController.navigate("groups");
-                return by1.a;
-            }, composer);
-            kk.button("Statistics", surface, () -> {
-                navController.navigate("statistics");
-                return by1.a;
-            }, composer);
+            for (String[] entry : new String[][] {{"Settings", "settings"}, {"Groups", "groups"}, {"Statistics", "statistics"}}) {
+                kk.button(entry[0], surface, () -> {
+                    navController.navigate(entry[1]);
+                    return by1.a;
+                }, composer);
+            }
         } else {
             composer.Q();
         }

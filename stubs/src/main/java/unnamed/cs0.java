@@ -7,9 +7,11 @@ import android.view.View;
 import java.util.function.Consumer;
 
 public abstract class cs0 implements xr0 {
-    public abstract wr0 d();
+    public wr0 d() {
+        return null;
+    }
 
-    public abstract void f(wr0 node);
+    public void f(wr0 node) {}
 
     public void apply(View view) {}
 
@@ -53,14 +55,6 @@ public abstract class cs0 implements xr0 {
     /** An element that does one thing to its view. */
     static cs0 element(Consumer<View> action) {
         return new cs0() {
-            @Override
-            public wr0 d() {
-                return null;
-            }
-
-            @Override
-            public void f(wr0 node) {}
-
             @Override
             public void apply(View view) {
                 action.accept(view);

@@ -12,14 +12,6 @@ public final class p20 extends cs0 {
     }
 
     @Override
-    public wr0 d() {
-        return null;
-    }
-
-    @Override
-    public void f(wr0 node) {}
-
-    @Override
     public void apply(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;

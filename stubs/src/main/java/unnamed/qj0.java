@@ -14,14 +14,6 @@ public final class qj0 extends cs0 {
     }
 
     @Override
-    public wr0 d() {
-        return null;
-    }
-
-    @Override
-    public void f(wr0 node) {}
-
-    @Override
     public void apply(View view) {
         if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
