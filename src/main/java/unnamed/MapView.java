@@ -30,10 +30,6 @@ public final class MapView extends View {
         outline.setColor(0xFF616161);
     }
 
-    static int px(View view, float dp) {
-        return Math.round(dp * view.getResources().getDisplayMetrics().density);
-    }
-
     /** The regions drawn: the world's countries, or their states in regional mode. */
     public List<Region> regions() {
         ArrayList<Region> countries = new ArrayList<>();
@@ -98,11 +94,12 @@ public final class MapView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_UP && selections != null && outlines() != null) {
-            float radius = px(this, touchTolerance);
+        Map<String, float[][]> outlines = outlines();
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && selections != null && outlines != null) {
+            float radius = cs0.px(this, touchTolerance);
             ArrayList<Region> selected = new ArrayList<>();
             for (Region region : regions()) {
-                float[][] rings = outlines().get(region.getCode());
+                float[][] rings = outlines.get(region.getCode());
                 if (rings != null && near(rings, event.getX(), event.getY(), radius)) {
                     selected.add(region);
                 }

@@ -19,8 +19,8 @@ public final class rp0 implements o60 {
     @Override
     public final Object i(Object view) {
         MapView map = (MapView) view;
-        map.setPadding(MapView.px(map, padding.start), MapView.px(map, padding.top), MapView.px(map, padding.end),
-                MapView.px(map, padding.bottom));
+        map.setPadding(cs0.px(map, padding.start), cs0.px(map, padding.top), cs0.px(map, padding.end),
+                cs0.px(map, padding.bottom));
         map.mapColors = mapColors;
         map.touchTolerance = touchTolerance;
         map.selections = selections;
