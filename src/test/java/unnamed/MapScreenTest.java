@@ -42,13 +42,14 @@ public class MapScreenTest {
 
     @Test
     public void countriesFallBackToTheirGroupsVisitThenTheWorlds() {
-        storeVisits("\"world\":1,\"BNL\":2,\"LU\":7,\"DE\":-1");
+        storeVisits("\"world\":1,\"BNL\":2,\"LU\":7,\"DE\":-1,\"ES\":2");
         MapView map = Ui.map(Ui.launch());
         assertEquals(RED, map.mapColors.colorOf("BE"));
         assertEquals(RED, map.mapColors.colorOf("NL"));
         assertEquals(0xFF3700B3, map.mapColors.colorOf("LU"));
         assertEquals(BLUE, map.mapColors.colorOf("FR"));
         assertEquals(BLUE, map.mapColors.colorOf("DE"));
+        assertEquals(RED, map.mapColors.colorOf("ES"));
     }
 
     @Test

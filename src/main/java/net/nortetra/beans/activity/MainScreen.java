@@ -218,7 +218,7 @@ public final class MainScreen extends cm {
                     isRegional = false;
                 }
                 HashMap settings = new HashMap<>();
-                // Direct COUNTRY children of World.WORLD are coloured with the world's visit.
+                // Direct COUNTRY children of World.WORLD take their own visit, else the world's.
                 // Every other child has its own children coloured, one level down only.
                 for (Region group : (Set<Region>) WorldRegion.WORLD.members) {
                     if (group.getLevel() == RegionLevel.COUNTRY) {
