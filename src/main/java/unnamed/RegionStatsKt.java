@@ -13,6 +13,9 @@ import java.util.Set;
 
 import net.nortetra.beans.R;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Region statistics screens: a header, a colored row summing the regions that resolve to one
  * group, and the regional settings page.
@@ -22,7 +25,7 @@ public abstract class RegionStatsKt {
 
     static {
         // Keep the order WORLD, COUNTRY, STATE. ShowRegionalSettings passes this list on unchanged
-        // only when the regional preference is "on"; otherwise it passes ak.w0 of it with 2.
+        // only when the regional preference is "on"; otherwise it passes only its first two.
         RegionLevel[] levels = new RegionLevel[3];
         RegionLevel country = RegionLevel.COUNTRY;
         RegionLevel state = RegionLevel.STATE;
@@ -91,7 +94,7 @@ public abstract class RegionStatsKt {
                 SharedPreferences sp = Settings.sp;
                 // Settings.sp has to be assigned before this runs; otherwise this branch throws.
                 if (sp == null) {
-                    gf0.B("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 String string = sp.getString(context.getString(R.string.key_cascade_stats),
@@ -99,10 +102,10 @@ public abstract class RegionStatsKt {
                 boolean enabled;
                 // Only the exact "on" string enables cascading. Any other stored value counts as
                 // off.
-                if (gf0.e(string, context.getString(R.string.on))) {
+                if (Intrinsics.areEqual(string, context.getString(R.string.on))) {
                     enabled = true;
                 } else {
-                    gf0.e(string, context.getString(R.string.off));
+                    Intrinsics.areEqual(string, context.getString(R.string.off));
                     enabled = false;
                 }
                 cachedCascade = enabled;
@@ -112,7 +115,7 @@ public abstract class RegionStatsKt {
             du0 visitState = nc1.e(Data.visits.flow, composer);
             Object cachedGroups = composer.K();
             if (cachedGroups == empty) {
-                cachedGroups = ak.y0((Iterable) WorldRegion.WORLD.members);
+                cachedGroups = CollectionsKt.toList((Iterable) WorldRegion.WORLD.members);
                 composer.f0(cachedGroups);
             }
             Iterable groups = (List) cachedGroups;
@@ -123,8 +126,8 @@ public abstract class RegionStatsKt {
                 Iterable members = (Iterable) WorldRegion.WORLD.members;
                 ArrayList countryList = new ArrayList<>();
                 for (Region member : (Iterable<Region>) members) {
-                    gk.c0((Iterable) (member instanceof StandaloneRegion ? bk.H(member) : (Collection) member.getChildren()),
-                            countryList);
+                    CollectionsKt.addAll(countryList,
+                            (Iterable) (member instanceof StandaloneRegion ? bk.H(member) : (Collection) member.getChildren()));
                 }
                 composer.f0(countryList);
                 cachedCountries = countryList;
@@ -137,18 +140,18 @@ public abstract class RegionStatsKt {
             Object cachedMatches = composer.K();
             if (inputsChanged || cachedMatches == empty) {
                 // Ordinal 0 lists the world's members, 3 the flattened countries, and 4 the
-                // children of every country. Any other ordinal uses y00.e.
+                // children of every country. Any other ordinal uses an empty list.
                 int ordinal = level.ordinal();
                 Iterable candidates;
                 if (ordinal != 0) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            candidates = y00.e;
+                            candidates = CollectionsKt.emptyList();
                         } else {
                             ArrayList states = new ArrayList<>();
                             candidates = states;
                             for (Region country : (Iterable<Region>) countries) {
-                                gk.c0((Iterable) country.getChildren(), states);
+                                CollectionsKt.addAll(states, (Iterable) country.getChildren());
                             }
                         }
                     } else {
@@ -452,7 +455,7 @@ public abstract class RegionStatsKt {
     }
 
     /**
-     * Settings page: it passes either regionLevels or ak.w0(regionLevels, 2), depending on the
+     * Settings page: it passes either regionLevels or their first two, depending on the
      * regional preference, and keeps tab and flag state in cached slots.
      */
     public static final void ShowRegionalSettings(d60 ext, l70 composer, int changed) {
@@ -464,17 +467,17 @@ public abstract class RegionStatsKt {
             context.getClass();
             SharedPreferences sp = Settings.sp;
             if (sp == null) {
-                gf0.B("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             // Unlike the cascade setting, this preference is read on every pass through this
             // branch.
             String string = sp.getString(context.getString(R.string.key_regional), context.getString(R.string.off));
-            boolean regional = gf0.e(string, context.getString(R.string.on));
+            boolean regional = Intrinsics.areEqual(string, context.getString(R.string.on));
             List levels = RegionStatsKt.regionLevels;
             if (!regional) {
-                gf0.e(string, context.getString(R.string.off));
-                levels = ak.w0(levels, 2);
+                Intrinsics.areEqual(string, context.getString(R.string.off));
+                levels = CollectionsKt.take(levels, 2);
             }
             Object cachedTabState = composer.K();
             ud1 empty = mn.a;

@@ -3,6 +3,7 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend lambda whose body is chosen by [kind]; [label] marks the resume point
@@ -155,7 +156,7 @@ class SuspendTaskRunner : oo1, s60 {
             0 -> {
                 val owner = captured as px
                 val scope: br
-                lateinit var ref: g91
+                lateinit var ref: Ref.ObjectRef<Any?>
                 var fetched: Any? = null
                 // 0: check activity and fetch, 1: store fetched value, 2: apply update,
                 // 3: inspect outcome, otherwise: cancel
@@ -169,20 +170,20 @@ class SuspendTaskRunner : oo1, s60 {
                         step = 0
                     }
                     1 -> {
-                        ref = state1 as g91
+                        ref = state1 as Ref.ObjectRef<Any?>
                         scope = state0 as br
                         pj.T(result)
                         fetched = result
                         step = 1
                     }
                     2 -> {
-                        ref = state1 as g91
+                        ref = state1 as Ref.ObjectRef<Any?>
                         scope = state0 as br
                         pj.T(result)
                         step = 2
                     }
                     3 -> {
-                        ref = state1 as g91
+                        ref = state1 as Ref.ObjectRef<Any?>
                         scope = state0 as br
                         // A CancellationException from the U0 call is routed to the cancel step
                         // instead of propagating.
@@ -221,7 +222,7 @@ class SuspendTaskRunner : oo1, s60 {
                             if (!yj.B(scope)) {
                                 return unit
                             }
-                            val created = g91()
+                            val created = Ref.ObjectRef<Any?>()
                             ref = created
                             val pending = owner.y
                             // With no pending source, fetched stays null, which is not yw, so step
@@ -243,8 +244,8 @@ class SuspendTaskRunner : oo1, s60 {
                             step = 1
                         }
                         1 -> {
-                            ref.e = fetched as ax?
-                            val value = ref.e
+                            ref.element = fetched as ax?
+                            val value = ref.element
                             // Only a yw value proceeds to c1; any other value, including null,
                             // restarts from step 0.
                             if (value is yw) {
@@ -278,7 +279,7 @@ class SuspendTaskRunner : oo1, s60 {
                         }
                         3 -> {
                             step = try {
-                                val outcome = ref.e
+                                val outcome = ref.element
                                 // zw goes to d1 and ww goes to b1; any other outcome returns to
                                 // step 0 without a call.
                                 if (outcome is zw) {
@@ -379,7 +380,7 @@ class SuspendTaskRunner : oo1, s60 {
             }
             2 -> {
                 val currentLabel = label.toInt()
-                val progress: d91
+                val progress: Ref.FloatRef
                 val scope: br
                 var checkProgress: Boolean
                 if (currentLabel != 0) {
@@ -388,12 +389,12 @@ class SuspendTaskRunner : oo1, s60 {
                             o3.f("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        progress = state1 as d91
+                        progress = state1 as Ref.FloatRef
                         scope = state0 as br
                         pj.T(result)
                         checkProgress = false
                     } else {
-                        progress = state1 as d91
+                        progress = state1 as Ref.FloatRef
                         scope = state0 as br
                         pj.T(result)
                         checkProgress = true
@@ -402,15 +403,15 @@ class SuspendTaskRunner : oo1, s60 {
                     pj.T(result)
                     scope = state0 as br
                     // Starts at 1.0 so the first pass skips the wait on zero progress.
-                    progress = d91()
-                    progress.e = 1.0f
+                    progress = Ref.FloatRef()
+                    progress.element = 1.0f
                     checkProgress = false
                 }
                 while (true) {
                     if (checkProgress) {
                         // After each frame, a progress value of exactly 0.0 parks here until yj.t
                         // returns; otherwise the next frame is requested at once.
-                        if (progress.e == 0.0f) {
+                        if (progress.element == 0.0f) {
                             val stopped = nc1.q(e7(scope, 16.toByte()))
                             val waiter = kc0(2, null)
                             state0 = scope
@@ -436,7 +437,7 @@ class SuspendTaskRunner : oo1, s60 {
                         break
                     }
                     // The callback receives holder, action, progress and scope, so it can change
-                    // progress.e between frames.
+                    // progress.element between frames.
                     if (yj.x(e()).c(frameCallback, this) === suspended) {
                         return suspended
                     }
@@ -462,7 +463,7 @@ class SuspendTaskRunner : oo1, s60 {
                 val fraction = owner.i
                 // When the current value differs from target, the animation path runs instead of
                 // the timed one. If owner.e is null, it returns without animating.
-                if (!gf0.e(current.value, target)) {
+                if (current.value != target) {
                     label = 1
                     val animation = owner.e
                     if (animation != null &&

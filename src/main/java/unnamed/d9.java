@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Lambda group; kind 11 is the choice of the assign dialog: a group key (0 for none) goes to every
  * selected region, is saved, and ends the selection; -1 opens the new-group dialog instead.
@@ -32,7 +34,7 @@ public final class d9 implements o60 {
             Data.visits.visitMap.put(region.getCode(), key);
         }
         Data.sync();
-        selections.setValue(y00.e);
+        selections.setValue(CollectionsKt.emptyList());
         return by1.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Lambda group; kind 6 dismisses the assign dialog: the selection ends.
  */
@@ -14,7 +16,7 @@ public final class p8 implements d60 {
 
     @Override
     public final Object a() {
-        selections.setValue(y00.e);
+        selections.setValue(CollectionsKt.emptyList());
         return by1.a;
     }
 }

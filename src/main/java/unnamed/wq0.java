@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import net.nortetra.beans.R;
 import net.nortetra.beans.activity.MainScreen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Statics merged into one class. The app's own: f, the settings screen; g, the menu hub; h, the
  * app theme. l stands in for a library's suspending helper (not used by the stand-in UI).
@@ -20,7 +22,7 @@ public abstract class wq0 {
             Context context = (Context) composer.j(y4.b);
             SharedPreferences sp = Settings.sp;
             if (sp == null) {
-                gf0.B("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             // Counts the changes, so that a change shows at once.
@@ -78,7 +80,7 @@ public abstract class wq0 {
         String key = context.getString(keyId);
         String on = context.getString(R.string.on);
         String off = context.getString(R.string.off);
-        boolean enabled = gf0.e(sp.getString(key, off), on);
+        boolean enabled = Intrinsics.areEqual(sp.getString(key, off), on);
         kk.button(label + ": " + (enabled ? on : off), color, () -> {
             sp.edit().putString(key, enabled ? off : on).apply();
             return onChange.a();

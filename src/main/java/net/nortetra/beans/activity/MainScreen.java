@@ -16,6 +16,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import net.nortetra.beans.R;
 
 import unnamed.Data;
@@ -38,7 +43,6 @@ import unnamed.du0;
 import unnamed.e;
 import unnamed.e90;
 import unnamed.fj1;
-import unnamed.gf0;
 import unnamed.gl0;
 import unnamed.gn;
 import unnamed.hm1;
@@ -68,8 +72,6 @@ import unnamed.sj;
 import unnamed.t32;
 import unnamed.tj;
 import unnamed.ud1;
-import unnamed.ui;
-import unnamed.ur;
 import unnamed.EmptyModifier;
 import unnamed.v71;
 import unnamed.vd1;
@@ -79,7 +81,6 @@ import unnamed.wq0;
 import unnamed.x4;
 import unnamed.xk;
 import unnamed.xr0;
-import unnamed.y00;
 import unnamed.y4;
 import unnamed.yk;
 import unnamed.yy;
@@ -202,19 +203,19 @@ public final class MainScreen extends cm {
                 context.getClass();
                 SharedPreferences sharedPreferences = Settings.sp;
                 // Settings.sp is assigned in onCreate, so this must not run before onCreate. A
-                // null here ends in gf0.B("sp") followed by throw null.
+                // null here throws UninitializedPropertyAccessException for "sp".
                 if (sharedPreferences == null) {
-                    gf0.B("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 // A missing key reads as the off string. Only an exact match with the on string
                 // enables regional mode; off or any other value gives false.
                 String regional = sharedPreferences.getString(context.getString(R.string.key_regional), context.getString(R.string.off));
                 boolean isRegional;
-                if (gf0.e(regional, context.getString(R.string.on))) {
+                if (Intrinsics.areEqual(regional, context.getString(R.string.on))) {
                     isRegional = true;
                 } else {
-                    gf0.e(regional, context.getString(R.string.off));
+                    Intrinsics.areEqual(regional, context.getString(R.string.off));
                     isRegional = false;
                 }
                 HashMap settings = new HashMap<>();
@@ -241,16 +242,16 @@ public final class MainScreen extends cm {
             context.getClass();
             SharedPreferences sharedPreferences2 = Settings.sp;
             if (sharedPreferences2 == null) {
-                gf0.B("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             // The touch radius defaults to 4 when unset and widens to float, 4 becomes 4.0f.
             float fileTouchTolerance = sharedPreferences2.getInt(context.getString(R.string.key_touch_radius), 4);
             Object value2 = composer.K();
             // The selections and pickLine holders are created only while the stored value is still
-            // empty, so they start as y00.e and false once and are then reused.
+            // empty, so they start as an empty list and false once and are then reused.
             if (value2 == empty) {
-                value2 = oc1.p(y00.e);
+                value2 = oc1.p(CollectionsKt.emptyList());
                 composer.f0(value2);
             }
             du0 selections = (du0) value2;
@@ -326,9 +327,9 @@ public final class MainScreen extends cm {
         String str;
         // The default is mercator, and any unrecognised value also loads webmercator01.bmap.
         String str2 = sj.o(this).getString(getString(R.string.key_projection), getString(R.string.mercator));
-        if (gf0.e(str2, getString(R.string.azimuthalequidistant))) {
+        if (Intrinsics.areEqual(str2, getString(R.string.azimuthalequidistant))) {
             str = "aeqd01.bmap";
-        } else if (gf0.e(str2, getString(R.string.loximuthal))) {
+        } else if (Intrinsics.areEqual(str2, getString(R.string.loximuthal))) {
             str = "loxim01.bmap";
         } else {
             str = "webmercator01.bmap";
@@ -358,7 +359,7 @@ public final class MainScreen extends cm {
         String groupsJson = (Data.sharedPreferences = sj.o(this)).getString("groups_-2147483648", null);
         SharedPreferences sharedPreferences = Data.sharedPreferences;
         if (sharedPreferences == null) {
-            gf0.B("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         String visitsJson = sharedPreferences.getString("visits_-2147483648", null);
@@ -366,14 +367,14 @@ public final class MainScreen extends cm {
         // A null or empty stored string both fall back to an empty Groups with id
         // Integer.MIN_VALUE.
         if (groupsJson != null && groupsJson.length() != 0) {
-            Charset charset = ui.a;
-            // The string is encoded and decoded with the same charset ui.a, so the text handed to
-            // json.a matches the stored value.
+            Charset charset = Charsets.UTF_8;
+            // The string is encoded and decoded with the same charset, UTF-8, so the text handed to
+            // the decoder matches the stored value.
             ByteArrayInputStream stream = new ByteArrayInputStream(Objects.requireNonNull(groupsJson.getBytes(charset)));
             groupsFormat.getClass();
             Json json = Json.Default;
             KSerializer serializer = Groups.Companion.serializer();
-            byte[] bytes = ur.y(stream);
+            byte[] bytes = ByteStreamsKt.readBytes(stream);
             groupReference = (Groups) json.decodeFromString(serializer, new String(bytes, charset));
         } else {
             groupsFormat.getClass();
@@ -382,12 +383,12 @@ public final class MainScreen extends cm {
         Data.groups = groupReference;
         Visits visited;
         if (visitsJson != null && visitsJson.length() != 0) {
-            Charset charset = ui.a;
+            Charset charset = Charsets.UTF_8;
             ByteArrayInputStream stream = new ByteArrayInputStream(Objects.requireNonNull(visitsJson.getBytes(charset)));
             visitsFormat.getClass();
             Json json = Json.Default;
             KSerializer serializer = Visits.Companion.serializer();
-            byte[] bytes = ur.y(stream);
+            byte[] bytes = ByteStreamsKt.readBytes(stream);
             visited = (Visits) json.decodeFromString(serializer, new String(bytes, charset));
         } else {
             visitsFormat.getClass();
