@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * type 0 passes owner's j and content to lt1.a; any other type calls owner as a t60 with content.
  */
@@ -17,7 +19,7 @@ public final class ComposeBlock implements s60 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte type = this.type;
-        by1 unit = by1.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object owner = this.owner;
         switch (type) {

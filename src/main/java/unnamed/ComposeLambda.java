@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two call shapes in one class. kind 0, from the modifier constructor, calls lw1.g; kind 1, from
  * the boolean constructor, calls ac1.b.
@@ -22,7 +24,7 @@ public final class ComposeLambda implements s60 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        by1 unit = by1.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object second = this.second;
         Object first = this.first;

@@ -43,17 +43,17 @@ class ContinuationBody : oo1, s60 {
     }
 
     /**
-     * Builds a fresh instance through o and runs it with by1.a as the starting result. For labels
+     * Builds a fresh instance through o and runs it with Unit as the starting result. For labels
      * 2, 10 and 11 the caller always gets COROUTINE_SUSPENDED, whatever the body returned.
      */
     override fun g(p1: Any?, p2: Any?): Any? = when (label) {
-        0.toByte(), 1.toByte(), 3.toByte(), 4.toByte(), 5.toByte(), 6.toByte(), 7.toByte(), 8.toByte(), 9.toByte(), 12.toByte(), 13.toByte(), 14.toByte(), 15.toByte(), 16.toByte(), 17.toByte(), 18.toByte(), 19.toByte(), 20.toByte() -> (o(p2 as vp, p1) as ContinuationBody).q(by1.a)
+        0.toByte(), 1.toByte(), 3.toByte(), 4.toByte(), 5.toByte(), 6.toByte(), 7.toByte(), 8.toByte(), 9.toByte(), 12.toByte(), 13.toByte(), 14.toByte(), 15.toByte(), 16.toByte(), 17.toByte(), 18.toByte(), 19.toByte(), 20.toByte() -> (o(p2 as vp, p1) as ContinuationBody).q(Unit)
         2.toByte(), 10.toByte(), 11.toByte() -> {
-            (o(p2 as vp, p1) as ContinuationBody).q(by1.a)
+            (o(p2 as vp, p1) as ContinuationBody).q(Unit)
             cr.COROUTINE_SUSPENDED
         }
-        21.toByte() -> (o(p2 as vp, p1) as ContinuationBody).q(by1.a)
-        else -> (o(p2 as vp, p1) as ContinuationBody).q(by1.a)
+        21.toByte() -> (o(p2 as vp, p1) as ContinuationBody).q(Unit)
+        else -> (o(p2 as vp, p1) as ContinuationBody).q(Unit)
     }
 
     /**
@@ -170,7 +170,7 @@ class ContinuationBody : oo1, s60 {
                         if (continuation.s() === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
                     }
                     // Reached on both paths once the continuation has completed. null is returned
-                    // rather than by1.a.
+                    // rather than Unit.
                     o3.d()
                     return null
                 }
@@ -202,7 +202,7 @@ class ContinuationBody : oo1, s60 {
                     }
                     // Loops while yj.B(scope) holds. receiver and started are stored again on each
                     // pass because a resume re-enters q from the top, repeats the position check
-                    // and then continues the loop. When the loop ends, the body returns by1.a.
+                    // and then continues the loop. When the loop ends, the body returns Unit.
                     while (yj.B(scope)) {
                         val callback = q0(11.toByte())
                         receiver = scope
@@ -275,9 +275,9 @@ class ContinuationBody : oo1, s60 {
                         val state = owner.f
                         started = true
                         // Passes the negated current value, so a state.b of 12.5 gives -12.5. A
-                        // non-suspended outcome counts as by1.a.
+                        // non-suspended outcome counts as Unit.
                         val outcome = state.b(0.0f - state.b, this)
-                        if ((if (outcome !== cr.COROUTINE_SUSPENDED) by1.a else outcome) === cr.COROUTINE_SUSPENDED) {
+                        if ((if (outcome !== cr.COROUTINE_SUSPENDED) Unit else outcome) === cr.COROUTINE_SUSPENDED) {
                             return cr.COROUTINE_SUSPENDED
                         }
                     }
@@ -338,7 +338,7 @@ class ContinuationBody : oo1, s60 {
                         val collector = wv(items, block as du0, 2.toByte())
                         started = true
                         // The outcome of qi1.j is ignored and the body always reports suspension.
-                        // A later resume returns by1.a.
+                        // A later resume returns Unit.
                         qi1.j(flow, collector, this)
                         return cr.COROUTINE_SUSPENDED
                     }
@@ -377,7 +377,7 @@ class ContinuationBody : oo1, s60 {
                         if (source.b(collector, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
                     }
                     o3.d()
-                    // null is returned rather than by1.a. g reports COROUTINE_SUSPENDED for this
+                    // null is returned rather than Unit. g reports COROUTINE_SUSPENDED for this
                     // label regardless.
                     return null
                 }
@@ -416,7 +416,7 @@ class ContinuationBody : oo1, s60 {
                         // receiver is replaced by the job before the task runs, so a resume reads
                         // the job back from it. job.a(null) runs on normal completion and on any
                         // failure, on both entry paths. The task's own result is returned, not
-                        // by1.a.
+                        // Unit.
                         job = lw1.z(receiver as br, null, fs(2, null), 3)
                         val outcome: Any?
                         try {
@@ -470,7 +470,7 @@ class ContinuationBody : oo1, s60 {
                         val collector = wv(owner, scope, 3.toByte())
                         started = true
                         // As with label 9, suspension is always reported and a resume returns
-                        // by1.a.
+                        // Unit.
                         qi1.j(flow, collector, this)
                         return cr.COROUTINE_SUSPENDED
                     }
@@ -596,7 +596,7 @@ class ContinuationBody : oo1, s60 {
                         try {
                             started = true
                             val outcome = yj.t(composer.u, p81(2, null, 0.toByte()), this)
-                            if ((if (outcome !== cr.COROUTINE_SUSPENDED) by1.a else outcome) === cr.COROUTINE_SUSPENDED) {
+                            if ((if (outcome !== cr.COROUTINE_SUSPENDED) Unit else outcome) === cr.COROUTINE_SUSPENDED) {
                                 return cr.COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -612,7 +612,7 @@ class ContinuationBody : oo1, s60 {
                     }
                 }
             }
-            return by1.a
+            return Unit
         } catch (undeclared: Throwable) {
             // Every throwable, checked or not, leaves q as it was thrown.
             rethrow(undeclared)

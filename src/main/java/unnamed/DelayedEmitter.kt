@@ -30,7 +30,7 @@ class DelayedEmitter : oo1, s60 {
     }
 
     override fun g(first: Any?, second: Any?): Any? {
-        val unit = by1.a
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> {
                 // Kind 0 skips o and builds the instance here, taking delayMillis from fy0.a.
@@ -62,7 +62,7 @@ class DelayedEmitter : oo1, s60 {
     }
 
     override fun q(result: Any?): Any? {
-        val unit = by1.a
+        val unit = Unit
         val suspended = cr.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -2,6 +2,8 @@ package unnamed;
 
 import net.nortetra.beans.activity.MainScreen;
 
+import kotlin.Unit;
+
 /**
  * The screen byte picks the content: 0 is wq0.f, 1 is mk.a, 2 is the regional settings, and any
  * other value is wq0.g with the nav controller itself.
@@ -19,7 +21,7 @@ public final class MainScreenLambda implements u60 {
     public final Object n(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         byte screen = this.screen;
         ud1 empty = mn.a;
-        by1 unit = by1.a;
+        Unit unit = Unit.INSTANCE;
         pv0 navController = this.navController;
         ia scope = (ia) scopeArg;
         su0 entry = (su0) entryArg;

@@ -18,7 +18,7 @@ class ScopedBlockRunner(
         val next = ScopedBlockRunner(block, completion)
         next.scope = collector
         next.value = second
-        return next.q(by1.a)
+        return next.q(Unit)
     }
 
     override fun q(result: Any?): Any? {
@@ -31,7 +31,7 @@ class ScopedBlockRunner(
             if (currentLabel != 1) {
                 if (currentLabel == 2) {
                     pj.T(result)
-                    return by1.a
+                    return Unit
                 }
                 o3.f("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -55,6 +55,6 @@ class ScopedBlockRunner(
         if (collector!!.m(emitted, this) === suspended) {
             return suspended
         }
-        return by1.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetStateAction implements d60 {
     public final xo0 target;
     public final long firstValue;
@@ -25,6 +27,6 @@ public final class SetStateAction implements d60 {
         if (callback != null) {
             callback.i(target.H0());
         }
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ class SuspendTaskRunner : oo1, s60 {
      * reused.
      */
     override fun g(first: Any?, second: Any?): Any? {
-        val unit = by1.a
+        val unit = Unit
         val scope = first as br
         val completion = second as vp
         return when (kind.toInt()) {
@@ -150,7 +150,7 @@ class SuspendTaskRunner : oo1, s60 {
     }
 
     override fun q(result: Any?): Any? {
-        val unit = by1.a
+        val unit = Unit
         val suspended = cr.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Lambda group; kind 11 is the choice of the assign dialog: a group key (0 for none) goes to every
@@ -28,13 +29,13 @@ public final class d9 implements o60 {
         int key = (Integer) choice;
         if (key == -1) {
             pickLine.setValue(Boolean.TRUE);
-            return by1.a;
+            return Unit.INSTANCE;
         }
         for (Region region : (List<Region>) selections.getValue()) {
             Data.visits.visitMap.put(region.getCode(), key);
         }
         Data.sync();
         selections.setValue(CollectionsKt.emptyList());
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import net.nortetra.beans.activity.MainScreen;
 
+import kotlin.Unit;
+
 /**
  * Lambda group; kind 16 is the navigation graph: "main" is the map screen, and each MainScreenLambda
  * kind has its route.
@@ -23,12 +25,12 @@ public final class e implements o60 {
         oq0 padding = new oq0(8.0F, 8.0F, 8.0F, 8.0F);
         builder.composable("main", (scope, entry, composer, changed) -> {
             screen.ScreenContent(padding, navController, (l70) composer, 0);
-            return by1.a;
+            return Unit.INSTANCE;
         });
         builder.composable("settings", new MainScreenLambda(navController, (byte) 0));
         builder.composable("groups", new MainScreenLambda(navController, (byte) 1));
         builder.composable("statistics", new MainScreenLambda(navController, (byte) 2));
         builder.composable("menu", new MainScreenLambda(navController, (byte) 3));
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The statistics page: back, a tab per level, the switch between count and area, and the rows of
  * the chosen level.
@@ -31,18 +33,18 @@ public final class he implements s60 {
                 int index = i;
                 kk.button(((RegionLevel) levels.get(i)).name(), i == tab ? kk.m0(colors.d()) : surface, () -> {
                     tabState.setIntValue(index);
-                    return by1.a;
+                    return Unit.INSTANCE;
                 }, new qj0(1.0F, true), (l70) c);
             }
-            return by1.a;
+            return Unit.INSTANCE;
         }, composer);
         SurfaceHelpersKt.ShowSurfaceContent(tab, EmptyModifier.INSTANCE, 0L, 0L, null, null, tabs, composer, 0);
         boolean showCount = (Boolean) flag.getValue();
         kk.button(showCount ? "Count" : "Area", surface, () -> {
             flag.setValue(!showCount);
-            return by1.a;
+            return Unit.INSTANCE;
         }, composer);
         RegionStatsKt.ShowRegionHeader((RegionLevel) levels.get(tab), showCount, composer, 0);
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

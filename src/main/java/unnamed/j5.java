@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda group; kind 3 recomposes RegionStatsKt.ShowRegionHeader.
  */
@@ -19,6 +21,6 @@ public final class j5 implements s60 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         RegionStatsKt.ShowRegionHeader(level, showCount, (l70) composerArg, pj.V(changed | 1));
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Statics merged into one class. The app's own: m, the assign dialog; l, the new-group dialog; and
  * button, a clickable text on its colour. The others stand in for library members: o for
@@ -43,7 +45,7 @@ public abstract class kk {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 m(selected, onSelect, onDismiss, (l70) c, pj.V(changed | 1));
-                return by1.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -64,7 +66,7 @@ public abstract class kk {
                 composer.f0(field);
             }
             EditText name = (EditText) field;
-            t32.a(viewContext -> name, fj1.a, view -> by1.a, composer, 0);
+            t32.a(viewContext -> name, fj1.a, view -> Unit.INSTANCE, composer, 0);
             for (int i = 0; i < NEW_GROUP_COLORS.length; i++) {
                 int color = NEW_GROUP_COLORS[i];
                 button(NEW_GROUP_COLOR_NAMES[i], color, () -> {
@@ -73,12 +75,12 @@ public abstract class kk {
                         int key = Data.groups.groupMap.isEmpty() ? 1 : Collections.max(Data.groups.groupMap.keySet()) + 1;
                         Data.groups.setGroup(key, text, new ColorDrawable(color));
                         Data.sync();
-                        onClose.i(by1.a);
+                        onClose.i(Unit.INSTANCE);
                     }
-                    return by1.a;
+                    return Unit.INSTANCE;
                 }, composer);
             }
-            button("Cancel", surface, () -> onClose.i(by1.a), composer);
+            button("Cancel", surface, () -> onClose.i(Unit.INSTANCE), composer);
             composer.p(true);
         } else {
             composer.Q();
@@ -87,7 +89,7 @@ public abstract class kk {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 l(onClose, (l70) c, pj.V(changed | 1));
-                return by1.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Statics merged into one class. a is the app's groups screen; X stands in for Kotlin's
  * Long.toDuration (not used by the stand-in UI).
@@ -22,7 +24,7 @@ public abstract class mk {
             du0 adding = (du0) value;
             kk.button("New group", surface, () -> {
                 adding.setValue(Boolean.TRUE);
-                return by1.a;
+                return Unit.INSTANCE;
             }, composer);
             if ((Boolean) adding.getValue()) {
                 composer.V(-1003410151);
@@ -44,7 +46,7 @@ public abstract class mk {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 a(onBack, (l70) c, pj.V(changed | 1));
-                return by1.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda group; kinds 0, 1 and 2 go back from the settings, groups and statistics screens.
  */
@@ -15,6 +17,6 @@ public final class mp0 implements d60 {
     @Override
     public final Object a() {
         navController.popBackStack();
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import net.nortetra.beans.activity.MainScreen;
 
+import kotlin.Unit;
+
 /**
  * Two call shapes in one class. The three-argument one is the body of ScreenContent: a control that
  * opens the menu, then the map. The four-argument one recomposes ScreenContent.
@@ -37,10 +39,10 @@ public final class np0 implements s60 {
         } else {
             kk.button("Menu", kk.m0(((xk) composer.j(yk.a)).d()), () -> {
                 navController.navigate("menu");
-                return by1.a;
+                return Unit.INSTANCE;
             }, composer);
             screen.SettingsContent(padding, composer, 0);
         }
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Lambda group; kind 6 dismisses the assign dialog: the selection ends.
@@ -17,6 +18,6 @@ public final class p8 implements d60 {
     @Override
     public final Object a() {
         selections.setValue(CollectionsKt.emptyList());
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import net.nortetra.beans.activity.MainScreen;
 
+import kotlin.Unit;
+
 /**
  * Lambda group of MainScreen. kind 1 is the root content: the loading indicator until a map is
  * loaded, then the main content. kinds 2 and 3 recompose LoadingIndicator and MainContent.
@@ -42,6 +44,6 @@ public final class qp0 implements s60 {
                 screen.MainContent(pj.V(changed | 1), composer);
                 break;
         }
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda group; kind 5 closes the new-group dialog.
  */
@@ -15,6 +17,6 @@ public final class r8 implements o60 {
     @Override
     public final Object i(Object result) {
         open.setValue(Boolean.FALSE);
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes RegionStatsKt.ShowRegionStats.
  */
@@ -19,6 +21,6 @@ public final class rm1 implements s60 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         RegionStatsKt.ShowRegionStats(group, level, showCount, (l70) composerArg, pj.V(changed | 1));
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

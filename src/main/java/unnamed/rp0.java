@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Brings the map view up to date: padding, colours, touch radius and where a tap's selection goes.
  */
@@ -25,6 +27,6 @@ public final class rp0 implements o60 {
         map.touchTolerance = touchTolerance;
         map.selections = selections;
         map.invalidate();
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

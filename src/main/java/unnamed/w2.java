@@ -2,6 +2,8 @@ package unnamed;
 
 import net.nortetra.beans.activity.MainScreen;
 
+import kotlin.Unit;
+
 /**
  * Lambda group; kind 17 recomposes MainScreen.SettingsContent.
  */
@@ -21,6 +23,6 @@ public final class w2 implements s60 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         screen.SettingsContent(padding, (l70) composerArg, pj.V(changed | 1));
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import net.nortetra.beans.R;
 import net.nortetra.beans.activity.MainScreen;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Statics merged into one class. The app's own: f, the settings screen; g, the menu hub; h, the
@@ -34,7 +35,7 @@ public abstract class wq0 {
             du0 changes = (du0) value;
             d60 changed1 = () -> {
                 changes.setValue((Integer) changes.getValue() + 1);
-                return by1.a;
+                return Unit.INSTANCE;
             };
             int surface = kk.m0(((xk) composer.j(yk.a)).f());
             kk.button("Back", surface, onBack, composer);
@@ -70,7 +71,7 @@ public abstract class wq0 {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 f(onBack, (l70) c, pj.V(changed | 1));
-                return by1.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -96,7 +97,7 @@ public abstract class wq0 {
             for (String[] entry : new String[][] {{"Settings", "settings"}, {"Groups", "groups"}, {"Statistics", "statistics"}}) {
                 kk.button(entry[0], surface, () -> {
                     navController.navigate(entry[1]);
-                    return by1.a;
+                    return Unit.INSTANCE;
                 }, composer);
             }
         } else {
@@ -106,7 +107,7 @@ public abstract class wq0 {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 g(navController, (l70) c, pj.V(changed | 1));
-                return by1.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -124,7 +125,7 @@ public abstract class wq0 {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 h(content, (l70) c, pj.V(changed | 1));
-                return by1.a;
+                return Unit.INSTANCE;
             };
         }
     }

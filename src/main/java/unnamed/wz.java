@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda group; kind 6 recomposes RegionStatsKt.ShowRegionalSettings.
  */
@@ -17,6 +19,6 @@ public final class wz implements s60 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         RegionStatsKt.ShowRegionalSettings(onBack, (l70) composerArg, pj.V(changed | 1));
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
 
+import kotlin.Unit;
+
 /**
  * The items of ShowRegionHeader's list: one row per group, then one for the regions of no group.
  */
@@ -25,6 +27,6 @@ public final class x7 implements o60 {
             RegionStatsKt.ShowRegionStats(group, level, showCount, composer, 0);
         }
         RegionStatsKt.ShowRegionStats(new Group(-1, uncategorized, new ColorDrawable(0xFF9E9E9E)), level, showCount, composer, 0);
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose's ComposableLambdaImpl: a composable block run in its own group.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jm implements s60, t60 {
     public final int key;
     public final boolean tracked;
@@ -18,7 +20,7 @@ public final class jm implements s60, t60 {
         c.W(key);
         ((s60) block).g(c, changed);
         c.r();
-        return by1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class jm implements s60, t60 {
         c.W(key);
         ((t60) block).f(scope, c, changed);
         c.r();
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,11 @@ package unnamed;
 
 import android.view.Gravity;
 
+import kotlin.Unit;
+
 public abstract class lw1 {
     public static final Integer b = Gravity.START;
-    public static final jm l = new jm(1227913419, true, (s60) (composer, changed) -> by1.a);
+    public static final jm l = new jm(1227913419, true, (s60) (composer, changed) -> Unit.INSTANCE);
 
     public static void g(xr0 modifier, s60 content, l70 composer, int changed, int defaults) {
         composer.Y();

@@ -7,18 +7,20 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
+
 public abstract class m2 {
     public static final s60 z = (node, policy) -> {
         LinearLayout layout = (LinearLayout) node;
         layout.setOrientation(policy instanceof qb1 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         layout.setGravity(((dr0) policy).gravity);
-        return by1.a;
+        return Unit.INSTANCE;
     };
-    public static final s60 y = (node, locals) -> by1.a;
-    public static final s60 A = (node, keyHash) -> by1.a;
+    public static final s60 y = (node, locals) -> Unit.INSTANCE;
+    public static final s60 A = (node, keyHash) -> Unit.INSTANCE;
     public static final s60 x = (node, modifier) -> {
         cs0.applyTo((xr0) modifier, (View) node);
-        return by1.a;
+        return Unit.INSTANCE;
     };
     public static final qe j = new qe(Gravity.CENTER);
     public static final qe p = new qe(Gravity.CENTER_VERTICAL);

@@ -1,6 +1,8 @@
 // Stands in for Material TabRow's content: the tabs in a row, then the divider.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rp1 implements s60 {
     private final jm tabs;
     private final s60 divider;
@@ -20,6 +22,6 @@ public final class rp1 implements s60 {
         tabs.g(c, 0);
         c.p(true);
         divider.g(c, 0);
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the restart of SurfaceHelpersKt.ShowSurfaceContent (Material TabRow).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sp1 implements s60 {
     private final int value;
     private final xr0 modifier;
@@ -27,6 +29,6 @@ public final class sp1 implements s60 {
     public Object g(Object composer, Object changed) {
         SurfaceHelpersKt.ShowSurfaceContent(value, modifier, containerColor, contentColor, indicator, divider, tabs,
                 (l70) composer, pj.V(this.changed | 1));
-        return by1.a;
+        return Unit.INSTANCE;
     }
 }
