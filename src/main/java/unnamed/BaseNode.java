@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Defaults are a 1000 ms delay, no handler, vn.a as layout spec, and false for animated, focusable
  * and visible. Subclasses override these as needed.
  */
 public abstract class BaseNode {
-    public abstract void applyContent(zn provider, s60 content);
+    public abstract void applyContent(zn provider, Function2 content);
 
     public abstract ss0 createHandle(ts0 key);
 
@@ -48,7 +50,7 @@ public abstract class BaseNode {
         return false;
     }
 
-    public abstract yt0 measure(zn provider, yi1 constraints, s60 content);
+    public abstract yt0 measure(zn provider, yi1 constraints, Function2 content);
 
     public abstract void onRecycle(zn provider);
 

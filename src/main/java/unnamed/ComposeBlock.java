@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * type 0 passes owner's j and content to lt1.a; any other type calls owner as a t60 with content.
+ * type 0 passes owner's j and content to lt1.a; any other type calls owner as a Function3 with content.
  */
-public final class ComposeBlock implements s60 {
+public final class ComposeBlock implements Function2 {
     public final byte type;
     public final Object owner;
     public final Object content;
@@ -17,7 +19,7 @@ public final class ComposeBlock implements s60 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
@@ -41,7 +43,7 @@ public final class ComposeBlock implements s60 {
                     l70 composer = (l70) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ((t60) owner).f((ur1) content, composer, 6);
+                        ((Function3) owner).invoke((ur1) content, composer, 6);
                     } else {
                         composer.Q();
                     }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two call shapes in one class. kind 0, from the modifier constructor, calls lw1.g; kind 1, from
  * the boolean constructor, calls ac1.b.
  */
-public final class ComposeLambda implements s60 {
+public final class ComposeLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final int changed;
     public final boolean flag;
 
-    public ComposeLambda(xr0 first, s60 second, int changed, int flag) {
+    public ComposeLambda(xr0 first, Function2 second, int changed, int flag) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -22,7 +23,7 @@ public final class ComposeLambda implements s60 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
@@ -33,7 +34,7 @@ public final class ComposeLambda implements s60 {
             case 0:
                 {
                     xr0 modifier = (xr0) first;
-                    s60 content = (s60) second;
+                    Function2 content = (Function2) second;
                     l70 composer = (l70) composerArg;
                     ((Integer) changedArg).getClass();
                     // changed | 1 sets the lowest bit before pj.V. The flag is passed as 0 or 1

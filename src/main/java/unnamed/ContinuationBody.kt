@@ -7,7 +7,7 @@ import net.nortetra.beans.R
 import java.util.ArrayList
 
 /** Bodies of several suspend lambdas in one class; [label] selects the body that runs. */
-class ContinuationBody : oo1, s60 {
+class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
     /**
      * Picks the body in g, o and q. o passes it unchanged to the new instance, so it fixes the
      * behaviour of every copy.
@@ -46,7 +46,7 @@ class ContinuationBody : oo1, s60 {
      * Builds a fresh instance through o and runs it with Unit as the starting result. For labels
      * 2, 10 and 11 the caller always gets COROUTINE_SUSPENDED, whatever the body returned.
      */
-    override fun g(p1: Any?, p2: Any?): Any? = when (label) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (label) {
         0.toByte(), 1.toByte(), 3.toByte(), 4.toByte(), 5.toByte(), 6.toByte(), 7.toByte(), 8.toByte(), 9.toByte(), 12.toByte(), 13.toByte(), 14.toByte(), 15.toByte(), 16.toByte(), 17.toByte(), 18.toByte(), 19.toByte(), 20.toByte() -> (o(p2 as vp, p1) as ContinuationBody).q(Unit)
         2.toByte(), 10.toByte(), 11.toByte() -> {
             (o(p2 as vp, p1) as ContinuationBody).q(Unit)
@@ -391,7 +391,7 @@ class ContinuationBody : oo1, s60 {
                     } else {
                         pj.T(result)
                         val target = (receiver as rx0).a
-                        val action = block as s60
+                        val action = block as Function2<Any?, Any?, Any?>
                         started = true
                         if (target.g(iu0.UserInput, action, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
                     }
@@ -446,11 +446,11 @@ class ContinuationBody : oo1, s60 {
                         pj.T(result)
                         val classifier = receiver as TextClassifier?
                         if (classifier != null) {
-                            val action = block as s60
+                            val action = block as Function2<Any?, Any?, Any?>
                             started = true
                             // Returns the action's result as it is. On resume the resumed result
                             // itself is returned.
-                            return action.g(classifier, this)
+                            return action.invoke(classifier, this)
                         }
                     }
                     return null
@@ -523,7 +523,7 @@ class ContinuationBody : oo1, s60 {
                         started = true
                         if (target.c(iu0.UserInput, action, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
                     }
-                    ((block as du0).value as o60).i(0.0f)
+                    ((block as du0).value as Function1<Any?, Any?>).invoke(0.0f)
                 }
                 19.toByte() -> {
                     if (started) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Single-step suspend lambda. started serves as the label, so each instance suspends at most once.
  */
-class DelayedEmitter : oo1, s60 {
+class DelayedEmitter : oo1, Function2<Any?, Any?, Any?> {
 
     @JvmField var started: Boolean = false
     @JvmField val kind: Byte
@@ -29,7 +29,7 @@ class DelayedEmitter : oo1, s60 {
         this.owner = owner
     }
 
-    override fun g(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val unit = Unit
         return when (kind.toInt()) {
             0 -> {

@@ -24,7 +24,7 @@ public abstract class DispatcherBase extends u implements pq {
             if (ownKey != baseKey && baseKey.f != ownKey) {
                 return null;
             }
-            pq element = (pq) baseKey.e.i(this);
+            pq element = (pq) baseKey.e.invoke(this);
             if (element != null) {
                 return element;
             }
@@ -58,7 +58,7 @@ public abstract class DispatcherBase extends u implements pq {
             if (ownKey != baseKey && baseKey.f != ownKey) {
                 return this;
             }
-            if ((pq) baseKey.e.i(this) == null) {
+            if ((pq) baseKey.e.invoke(this) == null) {
                 return result;
             }
         } else if (m2.F != key) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class DrawCallbackElement extends cs0 {
-    public final o60 block;
+import kotlin.jvm.functions.Function1;
 
-    public DrawCallbackElement(o60 block) {
+final class DrawCallbackElement extends cs0 {
+    public final Function1 block;
+
+    public DrawCallbackElement(Function1 block) {
         this.block = block;
     }
 
@@ -30,8 +32,8 @@ final class DrawCallbackElement extends cs0 {
     @Override
     public final void f(wr0 wr0Node) {
         vo node = (vo) wr0Node;
-        o60 current = node.u;
-        o60 block = this.block;
+        Function1 current = node.u;
+        Function1 block = this.block;
         // R0 runs only when the block instance actually changes.
         if (block != current) {
             node.u = block;

@@ -3,12 +3,14 @@ package unnamed;
 import net.nortetra.beans.activity.MainScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The screen byte picks the content: 0 is wq0.f, 1 is mk.a, 2 is the regional settings, and any
  * other value is wq0.g with the nav controller itself.
  */
-public final class MainScreenLambda implements u60 {
+public final class MainScreenLambda implements Function4 {
     public final byte screen;
     public final pv0 navController;
 
@@ -18,7 +20,7 @@ public final class MainScreenLambda implements u60 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         byte screen = this.screen;
         ud1 empty = mn.a;
         Unit unit = Unit.INSTANCE;
@@ -43,7 +45,7 @@ public final class MainScreenLambda implements u60 {
                         onBack = new mp0(navController, (byte) 0);
                         composer.f0(onBack);
                     }
-                    wq0.f((d60) onBack, composer, 0);
+                    wq0.f((Function0) onBack, composer, 0);
                     return unit;
                 }
             case 1:
@@ -57,7 +59,7 @@ public final class MainScreenLambda implements u60 {
                         onBack = new mp0(navController, (byte) 1);
                         composer.f0(onBack);
                     }
-                    mk.a((d60) onBack, composer, 0);
+                    mk.a((Function0) onBack, composer, 0);
                     return unit;
                 }
             case 2:
@@ -71,7 +73,7 @@ public final class MainScreenLambda implements u60 {
                         onBack = new mp0(navController, (byte) 2);
                         composer.f0(onBack);
                     }
-                    RegionStatsKt.ShowRegionalSettings((d60) onBack, composer, 0);
+                    RegionStatsKt.ShowRegionalSettings((Function0) onBack, composer, 0);
                     return unit;
                 }
             default:

@@ -15,6 +15,8 @@ import net.nortetra.beans.R;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Region statistics screens: a header, a colored row summing the regions that resolve to one
@@ -61,7 +63,7 @@ public abstract class RegionStatsKt {
                 cachedContent = new x7(groups, uncategorized, level, showCount);
                 composer.f0(cachedContent);
             }
-            yj.g(listModifier, null, null, null, null, null, false, null, (o60) cachedContent, composer, 6);
+            yj.g(listModifier, null, null, null, null, null, false, null, (Function1) cachedContent, composer, 6);
         } else {
             composer.Q();
         }
@@ -458,7 +460,7 @@ public abstract class RegionStatsKt {
      * Settings page: it passes either regionLevels or their first two, depending on the
      * regional preference, and keeps tab and flag state in cached slots.
      */
-    public static final void ShowRegionalSettings(d60 ext, l70 composer, int changed) {
+    public static final void ShowRegionalSettings(Function0 ext, l70 composer, int changed) {
         ext.getClass();
         composer.W(718341463);
         int dirty = (composer.h(ext) ? 4 : 2) | changed;

@@ -4,15 +4,15 @@ package unnamed
  * Runs block on the incoming value, then passes whatever it returns to the collector's m.
  */
 class ScopedBlockRunner(
-    @JvmField val block: s60,
+    @JvmField val block: Function2<Any?, Any?, Any?>,
     completion: vp
-) : oo1(3, completion), t60 {
+) : oo1(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField var label: Byte = 0
     @JvmField var scope: m30? = null
     @JvmField var value: Any? = null
 
-    override fun f(first: Any?, second: Any?, third: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val collector = first as m30
         val completion = third as vp
         val next = ScopedBlockRunner(block, completion)
@@ -44,7 +44,7 @@ class ScopedBlockRunner(
             val argument = value
             scope = collector
             label = 1
-            emitted = block.g(argument, this)
+            emitted = block.invoke(argument, this)
             if (emitted === suspended) {
                 return suspended
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SetStateAction implements d60 {
+public final class SetStateAction implements Function0 {
     public final xo0 target;
     public final long firstValue;
     public final long secondValue;
@@ -16,16 +18,16 @@ public final class SetStateAction implements d60 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         xo0 target = this.target;
         // All three fields are written before the callback runs, so it sees e false and the new
         // values. A null callback is skipped.
         target.H0().e = false;
         target.H0().f = firstValue;
         target.H0().g = secondValue;
-        o60 callback = holder.e.e();
+        Function1 callback = holder.e.e();
         if (callback != null) {
-            callback.i(target.H0());
+            callback.invoke(target.H0());
         }
         return Unit.INSTANCE;
     }

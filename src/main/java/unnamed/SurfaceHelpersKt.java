@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class SurfaceHelpersKt {
     static {
         ur.H(250, 2, bz.a);
     }
 
-    public static final void ShowSurfaceContent(int value, xr0 modifier, long containerColor, long contentColor, t60 titleSlot,
-            s60 actionSlot, jm content, l70 composer, int changed) {
+    public static final void ShowSurfaceContent(int value, xr0 modifier, long containerColor, long contentColor, Function3 titleSlot,
+            Function2 actionSlot, jm content, l70 composer, int changed) {
         composer.W(113221600);
         // The constant sets fixed bits for every argument except value, so only value is compared.
         int dirty = changed | (composer.d(value) ? 4 : 2) | 0x364b0;
         xr0 usedModifier;
-        t60 usedTitle;
-        s60 usedAction;
+        Function3 usedTitle;
+        Function2 usedAction;
         // 0x92492 is 599186. The else branch runs only with bit 0 clear and every other bit under
         // mask 0x92493 matching that pattern.
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {

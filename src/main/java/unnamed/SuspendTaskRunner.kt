@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Suspend lambda whose body is chosen by [kind]; [label] marks the resume point
  * and the state fields keep values across suspensions.
  */
-class SuspendTaskRunner : oo1, s60 {
+class SuspendTaskRunner : oo1, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point. Each branch of q sets it just before a call that may suspend, and any value a
@@ -47,7 +47,7 @@ class SuspendTaskRunner : oo1, s60 {
 
     constructor(
         owner: z41,
-        block: s60,
+        block: Function2<Any?, Any?, Any?>,
         completion: vp
     ) : super(2, completion) {
         kind = 4
@@ -91,7 +91,7 @@ class SuspendTaskRunner : oo1, s60 {
      * Invoking always builds a fresh instance through o, so the state of this instance is not
      * reused.
      */
-    override fun g(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val unit = Unit
         val scope = first as br
         val completion = second as vp
@@ -129,12 +129,12 @@ class SuspendTaskRunner : oo1, s60 {
                 next.state0 = value
                 next
             }
-            4 -> SuspendTaskRunner(state0 as z41, captured as s60, completion)
+            4 -> SuspendTaskRunner(state0 as z41, captured as Function2<Any?, Any?, Any?>, completion)
             5 -> {
                 val next = SuspendTaskRunner(
-                    state1 as o60,
+                    state1 as Function1<Any?, Any?>,
                     state2 as AtomicReference<*>,
-                    captured as s60,
+                    captured as Function2<Any?, Any?, Any?>,
                     completion,
                     5.toByte()
                 )
@@ -556,7 +556,7 @@ class SuspendTaskRunner : oo1, s60 {
                 ty.f
                 val timeout = mk.X(200L, milliseconds)
                 // The classifier may still be null here if the loader produced none.
-                val task = ContinuationBody(classifier, captured as s60, null, 14.toByte())
+                val task = ContinuationBody(classifier, captured as Function2<Any?, Any?, Any?>, null, 14.toByte())
                 state1 = null
                 state2 = null
                 label = 3
@@ -571,7 +571,7 @@ class SuspendTaskRunner : oo1, s60 {
                 if (currentLabel == 0) {
                     pj.T(result)
                     val scope = state0 as br
-                    entry = mh1(kk.O(scope.f()), (state1 as o60).i(scope))
+                    entry = mh1(kk.O(scope.f()), (state1 as Function1<Any?, Any?>).invoke(scope))
                     // The new entry is published before waiting, so a later run displaces this one
                     // in the same way.
                     val previous = slot.getAndSet(entry) as mh1?
@@ -602,11 +602,11 @@ class SuspendTaskRunner : oo1, s60 {
                         pj.T(result)
                         outcome = result
                     } else {
-                        val block = captured as s60
+                        val block = captured as Function2<Any?, Any?, Any?>
                         val argument = entry.b
                         state0 = entry
                         label = 2
-                        outcome = block.g(argument, this)
+                        outcome = block.invoke(argument, this)
                         if (outcome === suspended) {
                             return suspended
                         }

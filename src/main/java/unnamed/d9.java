@@ -6,12 +6,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda group; kind 11 is the choice of the assign dialog: a group key (0 for none) goes to every
  * selected region, is saved, and ends the selection; -1 opens the new-group dialog instead.
  */
-public final class d9 implements o60 {
+public final class d9 implements Function1 {
     public final byte kind;
     public final du0 selections;
     public final Context context;
@@ -25,7 +26,7 @@ public final class d9 implements o60 {
     }
 
     @Override
-    public final Object i(Object choice) {
+    public final Object invoke(Object choice) {
         int key = (Integer) choice;
         if (key == -1) {
             pickLine.setValue(Boolean.TRUE);

@@ -3,12 +3,13 @@ package unnamed;
 import net.nortetra.beans.activity.MainScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda group; kind 16 is the navigation graph: "main" is the map screen, and each MainScreenLambda
  * kind has its route.
  */
-public final class e implements o60 {
+public final class e implements Function1 {
     public final byte kind;
     public final MainScreen screen;
     public final pv0 navController;
@@ -20,7 +21,7 @@ public final class e implements o60 {
     }
 
     @Override
-    public final Object i(Object builderArg) {
+    public final Object invoke(Object builderArg) {
         pv0 builder = (pv0) builderArg;
         oq0 padding = new oq0(8.0F, 8.0F, 8.0F, 8.0F);
         builder.composable("main", (scope, entry, composer, changed) -> {

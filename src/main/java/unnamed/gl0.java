@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lambda group; kind 8 makes the map view.
  */
-public final class gl0 implements o60 {
+public final class gl0 implements Function1 {
     public final byte kind;
 
     public gl0(byte kind) {
@@ -13,7 +15,7 @@ public final class gl0 implements o60 {
     }
 
     @Override
-    public final Object i(Object context) {
+    public final Object invoke(Object context) {
         return new MapView((Context) context);
     }
 }

@@ -3,18 +3,20 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The statistics page: back, a tab per level, the switch between count and area, and the rows of
  * the chosen level.
  */
-public final class he implements s60 {
+public final class he implements Function2 {
     public final du0 flag;
-    public final d60 onBack;
+    public final Function0 onBack;
     public final List levels;
     public final h21 tabState;
 
-    public he(du0 flag, d60 onBack, List levels, h21 tabState) {
+    public he(du0 flag, Function0 onBack, List levels, h21 tabState) {
         this.flag = flag;
         this.onBack = onBack;
         this.levels = levels;
@@ -22,13 +24,13 @@ public final class he implements s60 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l70 composer = (l70) composerArg;
         xk colors = (xk) composer.j(yk.a);
         int surface = kk.m0(colors.f());
         kk.button("Back", surface, onBack, composer);
         int tab = tabState.getIntValue();
-        jm tabs = bk.R(-1360497187, (s60) (c, changed) -> {
+        jm tabs = bk.R(-1360497187, (Function2) (c, changed) -> {
             for (int i = 0; i < levels.size(); i++) {
                 int index = i;
                 kk.button(((RegionLevel) levels.get(i)).name(), i == tab ? kk.m0(colors.d()) : surface, () -> {

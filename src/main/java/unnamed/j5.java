@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda group; kind 3 recomposes RegionStatsKt.ShowRegionHeader.
  */
-public final class j5 implements s60 {
+public final class j5 implements Function2 {
     public final byte kind;
     public final RegionLevel level;
     public final boolean showCount;
@@ -19,7 +20,7 @@ public final class j5 implements s60 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         RegionStatsKt.ShowRegionHeader(level, showCount, (l70) composerArg, pj.V(changed | 1));
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Statics merged into one class. The app's own: m, the assign dialog; l, the new-group dialog; and
@@ -21,7 +23,7 @@ public abstract class kk {
     static final String[] NEW_GROUP_COLOR_NAMES = {"Red", "Green", "Orange", "Purple", "Blue"};
 
     /** The assign dialog: names the selected regions; onSelect gets a group key, 0 for none, -1 for a new group. */
-    public static void m(List selected, o60 onSelect, d60 onDismiss, l70 composer, int changed) {
+    public static void m(List selected, Function1 onSelect, Function0 onDismiss, l70 composer, int changed) {
         composer.W(-1519381203);
         if (composer.N(changed & 1, true)) {
             int surface = m0(((xk) composer.j(yk.a)).f());
@@ -32,10 +34,10 @@ public abstract class kk {
             }
             mt1.b(String.join(", ", names), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
             for (Group group : Data.groups.groupMap.values()) {
-                button(group.name, group.color.getColor(), () -> onSelect.i(group.key), composer);
+                button(group.name, group.color.getColor(), () -> onSelect.invoke(group.key), composer);
             }
-            button("None", surface, () -> onSelect.i(0), composer);
-            button("New group", surface, () -> onSelect.i(-1), composer);
+            button("None", surface, () -> onSelect.invoke(0), composer);
+            button("New group", surface, () -> onSelect.invoke(-1), composer);
             button("Cancel", surface, onDismiss, composer);
             composer.p(true);
         } else {
@@ -51,7 +53,7 @@ public abstract class kk {
     }
 
     /** The new-group dialog: a typed name and a picked colour add a group under the next free key. */
-    public static void l(o60 onClose, l70 composer, int changed) {
+    public static void l(Function1 onClose, l70 composer, int changed) {
         composer.W(1290212357);
         if (composer.N(changed & 1, true)) {
             Context context = (Context) composer.j(y4.b);
@@ -75,12 +77,12 @@ public abstract class kk {
                         int key = Data.groups.groupMap.isEmpty() ? 1 : Collections.max(Data.groups.groupMap.keySet()) + 1;
                         Data.groups.setGroup(key, text, new ColorDrawable(color));
                         Data.sync();
-                        onClose.i(Unit.INSTANCE);
+                        onClose.invoke(Unit.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }, composer);
             }
-            button("Cancel", surface, () -> onClose.i(Unit.INSTANCE), composer);
+            button("Cancel", surface, () -> onClose.invoke(Unit.INSTANCE), composer);
             composer.p(true);
         } else {
             composer.Q();
@@ -94,12 +96,12 @@ public abstract class kk {
         }
     }
 
-    static void button(String text, int color, d60 onClick, l70 composer) {
+    static void button(String text, int color, Function0 onClick, l70 composer) {
         button(text, color, onClick, fj1.a, composer);
     }
 
     /** A text on its colour, black or white whichever contrasts more; clickable unless onClick is null. */
-    static void button(String text, int color, d60 onClick, xr0 size, l70 composer) {
+    static void button(String text, int color, Function0 onClick, xr0 size, l70 composer) {
         int textColor = wk.b(-1, color) > wk.b(-16777216, color) ? -1 : -16777216;
         xr0 modifier = x4.l0(t32.g(size, f(color), x4.w), 12.0F);
         if (onClick != null) {
@@ -110,16 +112,16 @@ public abstract class kk {
 
     public static void o(pv0 navController, String startDestination, Object modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
-            Object sizeTransform, o60 builder, l70 composer, int changed) {
+            Object sizeTransform, Function1 builder, l70 composer, int changed) {
         composer.W(-1818191915);
-        builder.i(navController);
+        builder.invoke(navController);
         if (navController.getBackStack().isEmpty()) {
             navController.navigate(startDestination);
         }
         List<String> routes = navController.getBackStack();
         String top = routes.isEmpty() ? startDestination : routes.get(routes.size() - 1);
         composer.V(top.hashCode());
-        navController.destinations.get(top).n(new ia(), new su0(), composer, 0);
+        navController.destinations.get(top).invoke(new ia(), new su0(), composer, 0);
         composer.p(false);
         composer.r();
     }

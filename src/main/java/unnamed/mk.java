@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Statics merged into one class. a is the app's groups screen; X stands in for Kotlin's
@@ -8,7 +10,7 @@ import kotlin.Unit;
  */
 public abstract class mk {
     /** The groups, each on its colour, and a new one through the new-group dialog. */
-    public static void a(d60 onBack, l70 composer, int changed) {
+    public static void a(Function0 onBack, l70 composer, int changed) {
         composer.W(-1003410150);
         if (composer.N(changed & 1, true)) {
             int surface = kk.m0(((xk) composer.j(yk.a)).f());
@@ -33,7 +35,7 @@ public abstract class mk {
                     close = new r8(adding, (byte) 5);
                     composer.f0(close);
                 }
-                kk.l((o60) close, composer, 54);
+                kk.l((Function1) close, composer, 54);
                 composer.p(false);
             } else {
                 composer.V(-1003410152);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda group; kinds 0, 1 and 2 go back from the settings, groups and statistics screens.
  */
-public final class mp0 implements d60 {
+public final class mp0 implements Function0 {
     public final byte kind;
     public final pv0 navController;
 
@@ -15,7 +16,7 @@ public final class mp0 implements d60 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         navController.popBackStack();
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import net.nortetra.beans.activity.MainScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two call shapes in one class. The three-argument one is the body of ScreenContent: a control that
  * opens the menu, then the map. The four-argument one recomposes ScreenContent.
  */
-public final class np0 implements s60 {
+public final class np0 implements Function2 {
     public final boolean restart;
     public final pv0 navController;
     public final oq0 padding;
@@ -32,7 +33,7 @@ public final class np0 implements s60 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l70 composer = (l70) composerArg;
         if (restart) {
             screen.ScreenContent(padding, navController, composer, pj.V(changed | 1));

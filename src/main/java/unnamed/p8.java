@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda group; kind 6 dismisses the assign dialog: the selection ends.
  */
-public final class p8 implements d60 {
+public final class p8 implements Function0 {
     public final byte kind;
     public final du0 selections;
 
@@ -16,7 +17,7 @@ public final class p8 implements d60 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         selections.setValue(CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import net.nortetra.beans.activity.MainScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda group of MainScreen. kind 1 is the root content: the loading indicator until a map is
  * loaded, then the main content. kinds 2 and 3 recompose LoadingIndicator and MainContent.
  */
-public final class qp0 implements s60 {
+public final class qp0 implements Function2 {
     public final byte kind;
     public final MainScreen screen;
     public final int changed;
@@ -24,7 +25,7 @@ public final class qp0 implements s60 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l70 composer = (l70) composerArg;
         switch (kind) {
             case 1:

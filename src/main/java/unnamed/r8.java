@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda group; kind 5 closes the new-group dialog.
  */
-public final class r8 implements o60 {
+public final class r8 implements Function1 {
     public final byte kind;
     public final du0 open;
 
@@ -15,7 +16,7 @@ public final class r8 implements o60 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invoke(Object result) {
         open.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

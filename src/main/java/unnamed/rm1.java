@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes RegionStatsKt.ShowRegionStats.
  */
-public final class rm1 implements s60 {
+public final class rm1 implements Function2 {
     public final Group group;
     public final RegionLevel level;
     public final boolean showCount;
@@ -19,7 +20,7 @@ public final class rm1 implements s60 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         RegionStatsKt.ShowRegionStats(group, level, showCount, (l70) composerArg, pj.V(changed | 1));
         return Unit.INSTANCE;
     }

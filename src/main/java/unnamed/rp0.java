@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Brings the map view up to date: padding, colours, touch radius and where a tap's selection goes.
  */
-public final class rp0 implements o60 {
+public final class rp0 implements Function1 {
     public final oq0 padding;
     public final MapColors mapColors;
     public final float touchTolerance;
@@ -19,7 +20,7 @@ public final class rp0 implements o60 {
     }
 
     @Override
-    public final Object i(Object view) {
+    public final Object invoke(Object view) {
         MapView map = (MapView) view;
         map.setPadding(cs0.px(map, padding.start), cs0.px(map, padding.top), cs0.px(map, padding.end),
                 cs0.px(map, padding.bottom));

@@ -3,11 +3,12 @@ package unnamed;
 import net.nortetra.beans.activity.MainScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda group; kind 17 recomposes MainScreen.SettingsContent.
  */
-public final class w2 implements s60 {
+public final class w2 implements Function2 {
     public final byte kind;
     public final int changed;
     public final MainScreen screen;
@@ -21,7 +22,7 @@ public final class w2 implements s60 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         screen.SettingsContent(padding, (l70) composerArg, pj.V(changed | 1));
         return Unit.INSTANCE;
     }

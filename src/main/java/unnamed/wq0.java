@@ -8,6 +8,7 @@ import net.nortetra.beans.activity.MainScreen;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Statics merged into one class. The app's own: f, the settings screen; g, the menu hub; h, the
@@ -17,7 +18,7 @@ public abstract class wq0 {
     static final int[] TOUCH_RADII = {2, 4, 8, 16};
 
     /** Settings: projection, regional map, cascading statistics and touch radius. */
-    public static void f(d60 onBack, l70 composer, int changed) {
+    public static void f(Function0 onBack, l70 composer, int changed) {
         composer.W(-1996360310);
         if (composer.N(changed & 1, true)) {
             Context context = (Context) composer.j(y4.b);
@@ -33,7 +34,7 @@ public abstract class wq0 {
                 composer.f0(value);
             }
             du0 changes = (du0) value;
-            d60 changed1 = () -> {
+            Function0 changed1 = () -> {
                 changes.setValue((Integer) changes.getValue() + 1);
                 return Unit.INSTANCE;
             };
@@ -47,7 +48,7 @@ public abstract class wq0 {
                 kk.button(option, surface, () -> {
                     sp.edit().putString(projectionKey, option).apply();
                     ((MainScreen) context).loadProjection();
-                    return changed1.a();
+                    return changed1.invoke();
                 }, composer);
             }
             toggle("Regional map", R.string.key_regional, sp, context, surface, changed1, composer);
@@ -62,7 +63,7 @@ public abstract class wq0 {
                     }
                 }
                 sp.edit().putInt(radiusKey, next).apply();
-                return changed1.a();
+                return changed1.invoke();
             }, composer);
         } else {
             composer.Q();
@@ -77,14 +78,14 @@ public abstract class wq0 {
     }
 
     /** An on/off setting: shows its value and stores the other one when clicked. */
-    private static void toggle(String label, int keyId, SharedPreferences sp, Context context, int color, d60 onChange, l70 composer) {
+    private static void toggle(String label, int keyId, SharedPreferences sp, Context context, int color, Function0 onChange, l70 composer) {
         String key = context.getString(keyId);
         String on = context.getString(R.string.on);
         String off = context.getString(R.string.off);
         boolean enabled = Intrinsics.areEqual(sp.getString(key, off), on);
         kk.button(label + ": " + (enabled ? on : off), color, () -> {
             sp.edit().putString(key, enabled ? off : on).apply();
-            return onChange.a();
+            return onChange.invoke();
         }, composer);
     }
 

@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.drawable.ColorDrawable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The items of ShowRegionHeader's list: one row per group, then one for the regions of no group.
  */
-public final class x7 implements o60 {
+public final class x7 implements Function1 {
     public final Groups groups;
     public final String uncategorized;
     public final RegionLevel level;
@@ -21,7 +22,7 @@ public final class x7 implements o60 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         l70 composer = (l70) scope;
         for (Group group : groups.groupMap.values()) {
             RegionStatsKt.ShowRegionStats(group, level, showCount, composer, 0);

@@ -1,6 +1,8 @@
 // Stands in for the callback state of j41.e (e the current callback, or null).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface CallbackState {
-    o60 e();
+    Function1 e();
 }

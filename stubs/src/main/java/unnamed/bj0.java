@@ -1,6 +1,8 @@
 // Stands in for Compose's LayoutNode constructor; the stand-in composer makes the node's view itself.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class bj0 {
-    public static final d60 W = () -> null;
+    public static final Function0 W = () -> null;
 }

@@ -6,6 +6,9 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class cs0 implements xr0 {
     public wr0 d() {
         return null;
@@ -16,13 +19,13 @@ public abstract class cs0 implements xr0 {
     public void apply(View view) {}
 
     @Override
-    public Object a(s60 operation, Object initial) {
-        return operation.g(initial, this);
+    public Object a(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public boolean b(o60 predicate) {
-        return (Boolean) predicate.i(this);
+    public boolean b(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 
     @Override
@@ -36,12 +39,12 @@ public abstract class cs0 implements xr0 {
         }
         return new xr0() {
             @Override
-            public Object a(s60 operation, Object initial) {
+            public Object a(Function2 operation, Object initial) {
                 return inner.a(operation, outer.a(operation, initial));
             }
 
             @Override
-            public boolean b(o60 predicate) {
+            public boolean b(Function1 predicate) {
                 return outer.b(predicate) && inner.b(predicate);
             }
 

@@ -2,8 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class jm implements s60, t60 {
+public final class jm implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -15,19 +17,19 @@ public final class jm implements s60, t60 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         l70 c = (l70) composer;
         c.W(key);
-        ((s60) block).g(c, changed);
+        ((Function2) block).invoke(c, changed);
         c.r();
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         l70 c = (l70) composer;
         c.W(key);
-        ((t60) block).f(scope, c, changed);
+        ((Function3) block).invoke(scope, c, changed);
         c.r();
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public class l70 {
         parents.push(target);
         groups.push(root);
         root.open();
-        content.g(this, 0);
+        content.invoke(this, 0);
         root.children = root.visited;
     }
 
@@ -171,7 +171,7 @@ public class l70 {
     }
 
     public Object j(yy local) {
-        return provided.containsKey(local) ? provided.get(local) : local.defaultFactory.a();
+        return provided.containsKey(local) ? provided.get(local) : local.defaultFactory.invoke();
     }
 
     public p31 l() {

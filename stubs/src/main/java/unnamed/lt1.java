@@ -5,6 +5,6 @@ import android.view.View;
 
 public abstract class lt1 {
     public static void a(View owner, jm content, l70 composer, int changed) {
-        content.g(composer, changed);
+        content.invoke(composer, changed);
     }
 }

@@ -6,16 +6,17 @@ package unnamed;
 import android.view.Gravity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class lw1 {
     public static final Integer b = Gravity.START;
-    public static final jm l = new jm(1227913419, true, (s60) (composer, changed) -> Unit.INSTANCE);
+    public static final jm l = new jm(1227913419, true, (Function2) (composer, changed) -> Unit.INSTANCE);
 
-    public static void g(xr0 modifier, s60 content, l70 composer, int changed, int defaults) {
+    public static void g(xr0 modifier, Function2 content, l70 composer, int changed, int defaults) {
         composer.Y();
         composer.k(bj0.W);
         vd1.x(m2.x, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 

@@ -8,17 +8,18 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class m2 {
-    public static final s60 z = (node, policy) -> {
+    public static final Function2 z = (node, policy) -> {
         LinearLayout layout = (LinearLayout) node;
         layout.setOrientation(policy instanceof qb1 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         layout.setGravity(((dr0) policy).gravity);
         return Unit.INSTANCE;
     };
-    public static final s60 y = (node, locals) -> Unit.INSTANCE;
-    public static final s60 A = (node, keyHash) -> Unit.INSTANCE;
-    public static final s60 x = (node, modifier) -> {
+    public static final Function2 y = (node, locals) -> Unit.INSTANCE;
+    public static final Function2 A = (node, keyHash) -> Unit.INSTANCE;
+    public static final Function2 x = (node, modifier) -> {
         cs0.applyTo((xr0) modifier, (View) node);
         return Unit.INSTANCE;
     };

@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 public final class pv0 {
-    final HashMap<String, u60> destinations = new HashMap<>();
+    final HashMap<String, Function4> destinations = new HashMap<>();
     private final k21 backStack = new k21(new ArrayList<String>());
 
     /** Registers the content of a route. */
-    public void composable(String route, u60 content) {
+    public void composable(String route, Function4 content) {
         destinations.put(route, content);
     }
 

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class q0 implements o60 {
+public final class q0 implements Function1 {
     public q0(byte kind) {}
 
     @Override
-    public Object i(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class qp1 implements t60 {
+public final class qp1 implements Function3 {
     public qp1(int selectedTabIndex) {}
 
     @Override
-    public Object f(Object tabPositions, Object composer, Object changed) {
+    public Object invoke(Object tabPositions, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for kotlin.coroutines.AbstractCoroutineContextKey (f the base key, e the safe cast).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class tq implements qq {
-    public final o60 e;
+    public final Function1 e;
     public final qq f;
 
     public tq(qq baseKey, sq safeCast) {

@@ -1,10 +1,13 @@
 // Stands in for Compose's Modifier.
 package unnamed;
 
-public interface xr0 {
-    Object a(s60 operation, Object initial);
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    boolean b(o60 predicate);
+public interface xr0 {
+    Object a(Function2 operation, Object initial);
+
+    boolean b(Function1 predicate);
 
     xr0 c(xr0 other);
 }

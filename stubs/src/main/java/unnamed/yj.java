@@ -3,13 +3,15 @@
 // monotonicFrameClock and Flow.first.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class yj {
     public static void g(xr0 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
-            Object alignment, boolean userScrollEnabled, Object overscroll, o60 content, l70 composer, int changed) {
+            Object alignment, boolean userScrollEnabled, Object overscroll, Function1 content, l70 composer, int changed) {
         composer.Y();
         composer.k(bj0.W);
         vd1.x(m2.x, composer, modifier);
-        content.i(composer);
+        content.invoke(composer);
         composer.p(true);
     }
 

@@ -1,10 +1,12 @@
 // Stands in for Compose's CompositionLocal, read with l70.j.
 package unnamed;
 
-public final class yy {
-    final d60 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public yy(d60 defaultFactory, byte id) {
+public final class yy {
+    final Function0 defaultFactory;
+
+    public yy(Function0 defaultFactory, byte id) {
         this.defaultFactory = defaultFactory;
     }
 }

@@ -20,6 +20,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import net.nortetra.beans.R;
 
@@ -35,7 +37,6 @@ import unnamed.WorldRegion;
 import unnamed.bj0;
 import unnamed.bk;
 import unnamed.cm;
-import unnamed.d60;
 import unnamed.d9;
 import unnamed.dm;
 import unnamed.dr0;
@@ -57,7 +58,6 @@ import unnamed.mn;
 import unnamed.nc1;
 import unnamed.np0;
 import unnamed.nw0;
-import unnamed.o60;
 import unnamed.oc1;
 import unnamed.oq0;
 import unnamed.p20;
@@ -110,7 +110,7 @@ public final class MainScreen extends cm {
                 value = new e(this, mainScreen, (byte) 16);
                 composer.f0(value);
             }
-            kk.o(mainScreen, "main", null, null, null, null, null, null, null, null, (o60) value, composer, 48);
+            kk.o(mainScreen, "main", null, null, null, null, null, null, null, null, (Function1) value, composer, 48);
         } else {
             composer.Q();
         }
@@ -273,13 +273,13 @@ public final class MainScreen extends cm {
                     value4 = new d9(selections, context, pickLine, (byte) 11);
                     composer.f0(value4);
                 }
-                o60 onSelect = (o60) value4;
+                Function1 onSelect = (Function1) value4;
                 Object value5 = composer.K();
                 if (value5 == empty) {
                     value5 = new p8(selections, (byte) 6);
                     composer.f0(value5);
                 }
-                kk.m(selected, onSelect, (d60) value5, composer, 384);
+                kk.m(selected, onSelect, (Function0) value5, composer, 384);
                 composer.p(false);
             } else {
                 composer.V(-713740994);
@@ -292,7 +292,7 @@ public final class MainScreen extends cm {
                     value6 = new r8(pickLine, (byte) 5);
                     composer.f0(value6);
                 }
-                kk.l((o60) value6, composer, 54);
+                kk.l((Function1) value6, composer, 54);
                 composer.p(false);
             } else {
                 composer.V(-713568386);
@@ -304,7 +304,7 @@ public final class MainScreen extends cm {
                 value7 = new gl0((byte) 8);
                 composer.f0(value7);
             }
-            o60 clicked = (o60) value7;
+            Function1 clicked = (Function1) value7;
             // ($dirty & 0xe) == 4 holds when the padding bits are 4, which comes from
             // composer.f(padding) or from $changed. Then rp0 is rebuilt with the other checks.
             boolean it4 = ($dirty & 0xe) == 4 | composer.h(mapColors) | composer.c(fileTouchTolerance);
@@ -313,7 +313,7 @@ public final class MainScreen extends cm {
                 value8 = new rp0(padding, mapColors, fileTouchTolerance, selections);
                 composer.f0(value8);
             }
-            t32.a(clicked, fillMaxSize, (o60) value8, composer, 54);
+            t32.a(clicked, fillMaxSize, (Function1) value8, composer, 54);
         } else {
             composer.Q();
         }
