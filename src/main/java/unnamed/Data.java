@@ -14,8 +14,8 @@ import kotlinx.serialization.json.Json;
 public final class Data {
     public static Groups groups;
     public static Visits visits;
-    public static final e90 visitsFormat = new e90();
-    public static final e90 groupsFormat = new e90();
+    public static final JsonFileFormat visitsFormat = new JsonFileFormat();
+    public static final JsonFileFormat groupsFormat = new JsonFileFormat();
     public static SharedPreferences sharedPreferences;
 
     private Data() {}

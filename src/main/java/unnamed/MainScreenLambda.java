@@ -38,11 +38,11 @@ public final class MainScreenLambda implements Function4 {
                     boolean navChanged = composer.h(navController);
                     Object onBack = composer.K();
                     // The back action is rebuilt only when navController differs or the slot is
-                    // empty. On other passes the same mp0 instance is passed on.
+                    // empty. On other passes the same BackAction instance is passed on.
                     if (navChanged || onBack == empty) {
-                        // The byte given to mp0 matches the case number; cases 1 and 2 follow the
+                        // The byte given to BackAction matches the case number; cases 1 and 2 follow the
                         // same pattern.
-                        onBack = new mp0(navController, (byte) 0);
+                        onBack = new BackAction(navController, (byte) 0);
                         composer.f0(onBack);
                     }
                     wq0.f((Function0) onBack, composer, 0);
@@ -56,7 +56,7 @@ public final class MainScreenLambda implements Function4 {
                     boolean navChanged = composer.h(navController);
                     Object onBack = composer.K();
                     if (navChanged || onBack == empty) {
-                        onBack = new mp0(navController, (byte) 1);
+                        onBack = new BackAction(navController, (byte) 1);
                         composer.f0(onBack);
                     }
                     mk.a((Function0) onBack, composer, 0);
@@ -70,7 +70,7 @@ public final class MainScreenLambda implements Function4 {
                     boolean navChanged = composer.h(navController);
                     Object onBack = composer.K();
                     if (navChanged || onBack == empty) {
-                        onBack = new mp0(navController, (byte) 2);
+                        onBack = new BackAction(navController, (byte) 2);
                         composer.f0(onBack);
                     }
                     RegionStatsKt.ShowRegionalSettings((Function0) onBack, composer, 0);

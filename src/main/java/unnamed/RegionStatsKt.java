@@ -54,13 +54,13 @@ public abstract class RegionStatsKt {
             Groups groups = (Groups) cachedGroups;
             String uncategorized = ac1.n(R.string.uncategorized, composer);
             p20 listModifier = fj1.c;
-            // The x7 is rebuilt when level is flagged (dirty & 14 == 4), groups or the label
+            // The GroupStatsItems is rebuilt when level is flagged (dirty & 14 == 4), groups or the label
             // differ, or showCount is flagged (dirty & 112 == 32).
             boolean inputsChanged = ((dirty & 14) == 4) | (composer.h(groups) | composer.f(uncategorized))
                     | ((dirty & 112) == 32);
             Object cachedContent = composer.K();
             if (inputsChanged || cachedContent == empty) {
-                cachedContent = new x7(groups, uncategorized, level, showCount);
+                cachedContent = new GroupStatsItems(groups, uncategorized, level, showCount);
                 composer.f0(cachedContent);
             }
             yj.g(listModifier, null, null, null, null, null, false, null, (Function1) cachedContent, composer, 6);
@@ -69,7 +69,7 @@ public abstract class RegionStatsKt {
         }
         l81 scope = composer.r();
         if (scope != null) {
-            scope.d = new j5(level, showCount, changed, (byte) 3);
+            scope.d = new RegionHeaderRestart(level, showCount, changed, (byte) 3);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class RegionStatsKt {
         }
         l81 scope = composer.r();
         if (scope != null) {
-            scope.d = new rm1(group, level, showCount, changed);
+            scope.d = new RegionStatsRestart(group, level, showCount, changed);
         }
     }
 
@@ -497,13 +497,13 @@ public abstract class RegionStatsKt {
                 composer.f0(cachedFlag);
             }
             du0 flagState = (du0) cachedFlag;
-            wq0.h(bk.R(224087086, new he(flagState, ext, levels, tabState), composer), composer, 6);
+            wq0.h(bk.R(224087086, new StatisticsPage(flagState, ext, levels, tabState), composer), composer, 6);
         } else {
             composer.Q();
         }
         l81 scope = composer.r();
         if (scope != null) {
-            scope.d = new wz(ext, changed, (byte) 6);
+            scope.d = new RegionalSettingsRestart(ext, changed, (byte) 6);
         }
     }
 }

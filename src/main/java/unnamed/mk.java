@@ -32,7 +32,7 @@ public abstract class mk {
                 composer.V(-1003410151);
                 Object close = composer.K();
                 if (close == mn.a) {
-                    close = new r8(adding, (byte) 5);
+                    close = new CloseDialogAction(adding, (byte) 5);
                     composer.f0(close);
                 }
                 kk.l((Function1) close, composer, 54);

@@ -78,7 +78,7 @@ public class MapScreenTest {
         Ui.waitForMap(screen);
         Map<String, float[][]> expected;
         try (InputStream stream = screen.getAssets().open(asset)) {
-            expected = zl.read(stream);
+            expected = MapLoader.read(stream);
         }
         Map<String, float[][]> loaded = (Map<String, float[][]>) screen.loadState.getValue();
         assertArrayEquals(expected.get("FR")[0], loaded.get("FR")[0], 0F);
@@ -106,7 +106,7 @@ public class MapScreenTest {
         MainScreenTest.prefs().edit().putString(screen.getString(R.string.key_projection), "azimuthalequidistant").commit();
         screen.loadProjection();
         assertLoaded(screen, "aeqd01.bmap");
-        new zl(screen, "loxim01.bmap", first).run();
+        new MapLoader(screen, "loxim01.bmap", first).run();
         Ui.idle();
         assertLoaded(screen, "aeqd01.bmap");
     }

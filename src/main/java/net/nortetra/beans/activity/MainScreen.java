@@ -37,14 +37,14 @@ import unnamed.WorldRegion;
 import unnamed.bj0;
 import unnamed.bk;
 import unnamed.cm;
-import unnamed.d9;
+import unnamed.AssignChoiceAction;
 import unnamed.dm;
 import unnamed.dr0;
 import unnamed.du0;
-import unnamed.e;
-import unnamed.e90;
+import unnamed.MainNavGraph;
+import unnamed.JsonFileFormat;
 import unnamed.fj1;
-import unnamed.gl0;
+import unnamed.MapViewFactory;
 import unnamed.gn;
 import unnamed.hm1;
 import unnamed.hn;
@@ -56,18 +56,18 @@ import unnamed.l81;
 import unnamed.m2;
 import unnamed.mn;
 import unnamed.nc1;
-import unnamed.np0;
+import unnamed.ScreenContentLambda;
 import unnamed.nw0;
 import unnamed.oc1;
 import unnamed.oq0;
 import unnamed.p20;
 import unnamed.p31;
-import unnamed.p8;
+import unnamed.ClearSelectionAction;
 import unnamed.pv0;
-import unnamed.qp0;
-import unnamed.r8;
+import unnamed.MainScreenContent;
+import unnamed.CloseDialogAction;
 import unnamed.rf;
-import unnamed.rp0;
+import unnamed.MapViewUpdate;
 import unnamed.sj;
 import unnamed.t32;
 import unnamed.tj;
@@ -75,7 +75,7 @@ import unnamed.ud1;
 import unnamed.EmptyModifier;
 import unnamed.v71;
 import unnamed.vd1;
-import unnamed.w2;
+import unnamed.SettingsContentRestart;
 import unnamed.wc1;
 import unnamed.wq0;
 import unnamed.x4;
@@ -84,7 +84,7 @@ import unnamed.xr0;
 import unnamed.y4;
 import unnamed.yk;
 import unnamed.yy;
-import unnamed.zl;
+import unnamed.MapLoader;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -107,7 +107,7 @@ public final class MainScreen extends cm {
             boolean it = composer.h(this) | composer.h(mainScreen);
             Object value = composer.K();
             if (it || value == mn.a) {
-                value = new e(this, mainScreen, (byte) 16);
+                value = new MainNavGraph(this, mainScreen, (byte) 16);
                 composer.f0(value);
             }
             kk.o(mainScreen, "main", null, null, null, null, null, null, null, null, (Function1) value, composer, 48);
@@ -116,7 +116,7 @@ public final class MainScreen extends cm {
         }
         l81 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new qp0(this, $changed, (byte) 3);
+            endRestartGroup.d = new MainScreenContent(this, $changed, (byte) 3);
         }
     }
 
@@ -156,7 +156,7 @@ public final class MainScreen extends cm {
         }
         l81 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new qp0(this, $changed, (byte) 2);
+            endRestartGroup.d = new MainScreenContent(this, $changed, (byte) 2);
         }
     }
 
@@ -169,13 +169,13 @@ public final class MainScreen extends cm {
         // 146 makes the second test false.
         int $dirty = (composer.f(padding) ? 4 : 2) | $changed | (composer.h(navController) ? 32 : 16) | (composer.h(this) ? 256 : 128);
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
-            wq0.h(bk.R(556816520, new np0(navController, padding, this), composer), composer, 6);
+            wq0.h(bk.R(556816520, new ScreenContentLambda(navController, padding, this), composer), composer, 6);
         } else {
             composer.Q();
         }
         l81 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new np0(this, padding, navController, $changed);
+            endRestartGroup.d = new ScreenContentLambda(this, padding, navController, $changed);
         }
     }
 
@@ -268,15 +268,15 @@ public final class MainScreen extends cm {
                 List selected = (List) selections.getValue();
                 boolean it3 = composer.h(context);
                 Object value4 = composer.K();
-                // onSelect is rebuilt when composer.h(context) holds; the p8 below is built once.
+                // onSelect is rebuilt when composer.h(context) holds; the ClearSelectionAction below is built once.
                 if (it3 || value4 == empty) {
-                    value4 = new d9(selections, context, pickLine, (byte) 11);
+                    value4 = new AssignChoiceAction(selections, context, pickLine, (byte) 11);
                     composer.f0(value4);
                 }
                 Function1 onSelect = (Function1) value4;
                 Object value5 = composer.K();
                 if (value5 == empty) {
-                    value5 = new p8(selections, (byte) 6);
+                    value5 = new ClearSelectionAction(selections, (byte) 6);
                     composer.f0(value5);
                 }
                 kk.m(selected, onSelect, (Function0) value5, composer, 384);
@@ -289,7 +289,7 @@ public final class MainScreen extends cm {
                 composer.V(-713712536);
                 Object value6 = composer.K();
                 if (value6 == empty) {
-                    value6 = new r8(pickLine, (byte) 5);
+                    value6 = new CloseDialogAction(pickLine, (byte) 5);
                     composer.f0(value6);
                 }
                 kk.l((Function1) value6, composer, 54);
@@ -301,16 +301,16 @@ public final class MainScreen extends cm {
             p20 fillMaxSize = fj1.c;
             Object value7 = composer.K();
             if (value7 == empty) {
-                value7 = new gl0((byte) 8);
+                value7 = new MapViewFactory((byte) 8);
                 composer.f0(value7);
             }
             Function1 clicked = (Function1) value7;
             // ($dirty & 0xe) == 4 holds when the padding bits are 4, which comes from
-            // composer.f(padding) or from $changed. Then rp0 is rebuilt with the other checks.
+            // composer.f(padding) or from $changed. Then MapViewUpdate is rebuilt with the other checks.
             boolean it4 = ($dirty & 0xe) == 4 | composer.h(mapColors) | composer.c(fileTouchTolerance);
             Object value8 = composer.K();
             if (it4 || value8 == empty) {
-                value8 = new rp0(padding, mapColors, fileTouchTolerance, selections);
+                value8 = new MapViewUpdate(padding, mapColors, fileTouchTolerance, selections);
                 composer.f0(value8);
             }
             t32.a(clicked, fillMaxSize, (Function1) value8, composer, 54);
@@ -319,7 +319,7 @@ public final class MainScreen extends cm {
         }
         l81 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new w2((byte) 17, $changed, this, padding);
+            endRestartGroup.d = new SettingsContentRestart((byte) 17, $changed, this, padding);
         }
     }
 
@@ -338,7 +338,7 @@ public final class MainScreen extends cm {
         // carries the number of the call that started it.
         int generation = ++loadGeneration;
         loadState.setValue(null);
-        new Thread(new zl(this, str, generation)).start();
+        new Thread(new MapLoader(this, str, generation)).start();
     }
 
     @Override
@@ -351,8 +351,8 @@ public final class MainScreen extends cm {
         // Settings.context and Settings.sp are set here before any composable reads them.
         Settings.context = this;
         Settings.sp = sj.o(this);
-        e90 visitsFormat = Data.visitsFormat;
-        e90 groupsFormat = Data.groupsFormat;
+        JsonFileFormat visitsFormat = Data.visitsFormat;
+        JsonFileFormat groupsFormat = Data.groupsFormat;
         // Data.sharedPreferences is assigned inside this expression, so the null check below tests
         // the same object. The key suffix -2147483648 is Integer.MIN_VALUE, the id given to the
         // empty Groups and Visits created below.
@@ -407,7 +407,7 @@ public final class MainScreen extends cm {
         Data.sync();
         MapUtils.configure(this, false);
         loadProjection();
-        qp0 content = new qp0(this, (byte) 1);
+        MainScreenContent content = new MainScreenContent(this, (byte) 1);
         jm composable = new jm(-1158007134, true, content);
         ViewGroup.LayoutParams layoutParams = dm.a;
         // Reuse an existing compose view, otherwise attach a new one with its view-tree owners

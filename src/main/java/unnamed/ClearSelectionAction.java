@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lambda group; kind 6 dismisses the assign dialog: the selection ends.
  */
-public final class p8 implements Function0 {
+public final class ClearSelectionAction implements Function0 {
     public final byte kind;
     public final du0 selections;
 
-    public p8(du0 selections, byte kind) {
+    public ClearSelectionAction(du0 selections, byte kind) {
         this.kind = kind;
         this.selections = selections;
     }

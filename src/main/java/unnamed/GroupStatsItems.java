@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * The items of ShowRegionHeader's list: one row per group, then one for the regions of no group.
  */
-public final class x7 implements Function1 {
+public final class GroupStatsItems implements Function1 {
     public final Groups groups;
     public final String uncategorized;
     public final RegionLevel level;
     public final boolean showCount;
 
-    public x7(Groups groups, String uncategorized, RegionLevel level, boolean showCount) {
+    public GroupStatsItems(Groups groups, String uncategorized, RegionLevel level, boolean showCount) {
         this.groups = groups;
         this.uncategorized = uncategorized;
         this.level = level;

@@ -14,12 +14,12 @@ import net.nortetra.beans.activity.MainScreen;
  * Loads one projection of the map from the assets, then, on the main thread, hands it to
  * loadState, unless a later loadProjection call has started another load.
  */
-public final class zl implements Runnable {
+public final class MapLoader implements Runnable {
     public final MainScreen screen;
     public final String assetName;
     public final int generation;
 
-    public zl(MainScreen screen, String assetName, int generation) {
+    public MapLoader(MainScreen screen, String assetName, int generation) {
         this.screen = screen;
         this.assetName = assetName;
         this.generation = generation;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  * Lambda group; kind 11 is the choice of the assign dialog: a group key (0 for none) goes to every
  * selected region, is saved, and ends the selection; -1 opens the new-group dialog instead.
  */
-public final class d9 implements Function1 {
+public final class AssignChoiceAction implements Function1 {
     public final byte kind;
     public final du0 selections;
     public final Context context;
     public final du0 pickLine;
 
-    public d9(du0 selections, Context context, du0 pickLine, byte kind) {
+    public AssignChoiceAction(du0 selections, Context context, du0 pickLine, byte kind) {
         this.kind = kind;
         this.selections = selections;
         this.context = context;

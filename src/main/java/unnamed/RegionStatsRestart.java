@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Lambda group; kind 3 recomposes RegionStatsKt.ShowRegionHeader.
+ * Recomposes RegionStatsKt.ShowRegionStats.
  */
-public final class j5 implements Function2 {
-    public final byte kind;
+public final class RegionStatsRestart implements Function2 {
+    public final Group group;
     public final RegionLevel level;
     public final boolean showCount;
     public final int changed;
 
-    public j5(RegionLevel level, boolean showCount, int changed, byte kind) {
-        this.kind = kind;
+    public RegionStatsRestart(Group group, RegionLevel level, boolean showCount, int changed) {
+        this.group = group;
         this.level = level;
         this.showCount = showCount;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class j5 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        RegionStatsKt.ShowRegionHeader(level, showCount, (l70) composerArg, pj.V(changed | 1));
+        RegionStatsKt.ShowRegionStats(group, level, showCount, (l70) composerArg, pj.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * The JSON format of one stored file (Data.groupsFormat, Data.visitsFormat).
  */
-public final class e90 {}
+public final class JsonFileFormat {}

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lambda group; kind 5 closes the new-group dialog.
  */
-public final class r8 implements Function1 {
+public final class CloseDialogAction implements Function1 {
     public final byte kind;
     public final du0 open;
 
-    public r8(du0 open, byte kind) {
+    public CloseDialogAction(du0 open, byte kind) {
         this.kind = kind;
         this.open = open;
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Brings the map view up to date: padding, colours, touch radius and where a tap's selection goes.
  */
-public final class rp0 implements Function1 {
+public final class MapViewUpdate implements Function1 {
     public final oq0 padding;
     public final MapColors mapColors;
     public final float touchTolerance;
     public final du0 selections;
 
-    public rp0(oq0 padding, MapColors mapColors, float touchTolerance, du0 selections) {
+    public MapViewUpdate(oq0 padding, MapColors mapColors, float touchTolerance, du0 selections) {
         this.padding = padding;
         this.mapColors = mapColors;
         this.touchTolerance = touchTolerance;

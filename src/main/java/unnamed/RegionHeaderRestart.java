@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes RegionStatsKt.ShowRegionStats.
+ * Lambda group; kind 3 recomposes RegionStatsKt.ShowRegionHeader.
  */
-public final class rm1 implements Function2 {
-    public final Group group;
+public final class RegionHeaderRestart implements Function2 {
+    public final byte kind;
     public final RegionLevel level;
     public final boolean showCount;
     public final int changed;
 
-    public rm1(Group group, RegionLevel level, boolean showCount, int changed) {
-        this.group = group;
+    public RegionHeaderRestart(RegionLevel level, boolean showCount, int changed, byte kind) {
+        this.kind = kind;
         this.level = level;
         this.showCount = showCount;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class rm1 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        RegionStatsKt.ShowRegionStats(group, level, showCount, (l70) composerArg, pj.V(changed | 1));
+        RegionStatsKt.ShowRegionHeader(level, showCount, (l70) composerArg, pj.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Two call shapes in one class. The three-argument one is the body of ScreenContent: a control that
  * opens the menu, then the map. The four-argument one recomposes ScreenContent.
  */
-public final class np0 implements Function2 {
+public final class ScreenContentLambda implements Function2 {
     public final boolean restart;
     public final pv0 navController;
     public final oq0 padding;
     public final MainScreen screen;
     public final int changed;
 
-    public np0(pv0 navController, oq0 padding, MainScreen screen) {
+    public ScreenContentLambda(pv0 navController, oq0 padding, MainScreen screen) {
         this.restart = false;
         this.navController = navController;
         this.padding = padding;
@@ -24,7 +24,7 @@ public final class np0 implements Function2 {
         this.changed = 0;
     }
 
-    public np0(MainScreen screen, oq0 padding, pv0 navController, int changed) {
+    public ScreenContentLambda(MainScreen screen, oq0 padding, pv0 navController, int changed) {
         this.restart = true;
         this.navController = navController;
         this.padding = padding;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * The statistics page: back, a tab per level, the switch between count and area, and the rows of
  * the chosen level.
  */
-public final class he implements Function2 {
+public final class StatisticsPage implements Function2 {
     public final du0 flag;
     public final Function0 onBack;
     public final List levels;
     public final h21 tabState;
 
-    public he(du0 flag, Function0 onBack, List levels, h21 tabState) {
+    public StatisticsPage(du0 flag, Function0 onBack, List levels, h21 tabState) {
         this.flag = flag;
         this.onBack = onBack;
         this.levels = levels;

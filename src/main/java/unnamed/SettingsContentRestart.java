@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lambda group; kind 17 recomposes MainScreen.SettingsContent.
  */
-public final class w2 implements Function2 {
+public final class SettingsContentRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final MainScreen screen;
     public final oq0 padding;
 
-    public w2(byte kind, int changed, MainScreen screen, oq0 padding) {
+    public SettingsContentRestart(byte kind, int changed, MainScreen screen, oq0 padding) {
         this.kind = kind;
         this.changed = changed;
         this.screen = screen;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lambda group; kind 6 recomposes RegionStatsKt.ShowRegionalSettings.
  */
-public final class wz implements Function2 {
+public final class RegionalSettingsRestart implements Function2 {
     public final byte kind;
     public final Function0 onBack;
     public final int changed;
 
-    public wz(Function0 onBack, int changed, byte kind) {
+    public RegionalSettingsRestart(Function0 onBack, int changed, byte kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.changed = changed;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lambda group; kind 8 makes the map view.
  */
-public final class gl0 implements Function1 {
+public final class MapViewFactory implements Function1 {
     public final byte kind;
 
-    public gl0(byte kind) {
+    public MapViewFactory(byte kind) {
         this.kind = kind;
     }
 

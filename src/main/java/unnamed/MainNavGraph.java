@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Lambda group; kind 16 is the navigation graph: "main" is the map screen, and each MainScreenLambda
  * kind has its route.
  */
-public final class e implements Function1 {
+public final class MainNavGraph implements Function1 {
     public final byte kind;
     public final MainScreen screen;
     public final pv0 navController;
 
-    public e(MainScreen screen, pv0 navController, byte kind) {
+    public MainNavGraph(MainScreen screen, pv0 navController, byte kind) {
         this.kind = kind;
         this.screen = screen;
         this.navController = navController;

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
  * Lambda group of MainScreen. kind 1 is the root content: the loading indicator until a map is
  * loaded, then the main content. kinds 2 and 3 recompose LoadingIndicator and MainContent.
  */
-public final class qp0 implements Function2 {
+public final class MainScreenContent implements Function2 {
     public final byte kind;
     public final MainScreen screen;
     public final int changed;
 
-    public qp0(MainScreen screen, int changed, byte kind) {
+    public MainScreenContent(MainScreen screen, int changed, byte kind) {
         this.kind = kind;
         this.screen = screen;
         this.changed = changed;
     }
 
-    public qp0(MainScreen screen, byte kind) {
+    public MainScreenContent(MainScreen screen, byte kind) {
         this(screen, 0, kind);
     }
 
