@@ -303,7 +303,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         // Throws NullPointerException when owner.d or its d() result is null.
                         val layout = owner.d?.d()!!
                         val layoutResult = layout.a
-                        val rect = layoutResult.c(kk.A(offset, 0, layoutResult.a.a.f.length))
+                        val rect = layoutResult.c(offset.coerceIn(0, layoutResult.a.a.f.length))
                         val handler = block as cg
                         started = true
                         if (handler.a(rect, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED

@@ -45,7 +45,7 @@ public final class MainScreenLambda implements Function4 {
                         onBack = new BackAction(navController, (byte) 0);
                         composer.f0(onBack);
                     }
-                    wq0.f((Function0) onBack, composer, 0);
+                    wq0.SettingsScreen((Function0) onBack, composer, 0);
                     return unit;
                 }
             case 1:
@@ -59,7 +59,7 @@ public final class MainScreenLambda implements Function4 {
                         onBack = new BackAction(navController, (byte) 1);
                         composer.f0(onBack);
                     }
-                    mk.a((Function0) onBack, composer, 0);
+                    mk.GroupsScreen((Function0) onBack, composer, 0);
                     return unit;
                 }
             case 2:
@@ -80,7 +80,7 @@ public final class MainScreenLambda implements Function4 {
                 {
                     scope.getClass();
                     entry.getClass();
-                    wq0.g(navController, composer, 0);
+                    wq0.MenuScreen(navController, composer, 0);
                     return unit;
                 }
         }

@@ -497,7 +497,7 @@ public abstract class RegionStatsKt {
                 composer.f0(cachedFlag);
             }
             du0 flagState = (du0) cachedFlag;
-            wq0.h(bk.R(224087086, new StatisticsPage(flagState, ext, levels, tabState), composer), composer, 6);
+            wq0.AppTheme(bk.R(224087086, new StatisticsPage(flagState, ext, levels, tabState), composer), composer, 6);
         } else {
             composer.Q();
         }

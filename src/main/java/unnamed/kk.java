@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Statics merged into one class. The app's own: m, the assign dialog; l, the new-group dialog; and
- * button, a clickable text on its colour. The others stand in for library members: o for
- * Navigation's NavHost, m0 and f for Compose's Color.toArgb and Color(argb), A for Kotlin's coerceIn,
- * O and W for kotlinx.coroutines' job and isActive (not used by the stand-in UI).
+ * Statics merged into one class. The app's own: AssignDialog, NewGroupDialog and button, a clickable
+ * text on its colour. The others stand in for library members: o for Navigation's NavHost, m0 and f
+ * for Compose's Color.toArgb and Color(argb), O and W for kotlinx.coroutines' job and isActive (not
+ * used by the stand-in UI).
  */
 public abstract class kk {
     static final int[] NEW_GROUP_COLORS = {0xFFE53935, 0xFF43A047, 0xFFFB8C00, 0xFF8E24AA, 0xFF1E88E5};
     static final String[] NEW_GROUP_COLOR_NAMES = {"Red", "Green", "Orange", "Purple", "Blue"};
 
     /** The assign dialog: names the selected regions; onSelect gets a group key, 0 for none, -1 for a new group. */
-    public static void m(List selected, Function1 onSelect, Function0 onDismiss, l70 composer, int changed) {
+    public static void AssignDialog(List selected, Function1 onSelect, Function0 onDismiss, l70 composer, int changed) {
         composer.W(-1519381203);
         if (composer.N(changed & 1, true)) {
             int surface = m0(((xk) composer.j(yk.a)).f());
@@ -46,14 +46,14 @@ public abstract class kk {
         l81 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                m(selected, onSelect, onDismiss, (l70) c, pj.V(changed | 1));
+                AssignDialog(selected, onSelect, onDismiss, (l70) c, pj.V(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The new-group dialog: a typed name and a picked colour add a group under the next free key. */
-    public static void l(Function1 onClose, l70 composer, int changed) {
+    public static void NewGroupDialog(Function1 onClose, l70 composer, int changed) {
         composer.W(1290212357);
         if (composer.N(changed & 1, true)) {
             Context context = (Context) composer.j(y4.b);
@@ -90,7 +90,7 @@ public abstract class kk {
         l81 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                l(onClose, (l70) c, pj.V(changed | 1));
+                NewGroupDialog(onClose, (l70) c, pj.V(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -132,10 +132,6 @@ public abstract class kk {
 
     public static long f(int argb) {
         return ((long) argb) << 32;
-    }
-
-    public static int A(int value, int minimum, int maximum) {
-        return Math.max(minimum, Math.min(maximum, value));
     }
 
     public static uf0 O(rq context) {

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Statics merged into one class. a is the app's groups screen; X stands in for Kotlin's
+ * Statics merged into one class. GroupsScreen is the app's own; X stands in for Kotlin's
  * Long.toDuration (not used by the stand-in UI).
  */
 public abstract class mk {
     /** The groups, each on its colour, and a new one through the new-group dialog. */
-    public static void a(Function0 onBack, l70 composer, int changed) {
+    public static void GroupsScreen(Function0 onBack, l70 composer, int changed) {
         composer.W(-1003410150);
         if (composer.N(changed & 1, true)) {
             int surface = kk.m0(((xk) composer.j(yk.a)).f());
@@ -35,7 +35,7 @@ public abstract class mk {
                     close = new CloseDialogAction(adding, (byte) 5);
                     composer.f0(close);
                 }
-                kk.l((Function1) close, composer, 54);
+                kk.NewGroupDialog((Function1) close, composer, 54);
                 composer.p(false);
             } else {
                 composer.V(-1003410152);
@@ -47,7 +47,7 @@ public abstract class mk {
         l81 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                a(onBack, (l70) c, pj.V(changed | 1));
+                GroupsScreen(onBack, (l70) c, pj.V(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Statics merged into one class. The app's own: f, the settings screen; g, the menu hub; h, the
- * app theme. l stands in for a library's suspending helper (not used by the stand-in UI).
+ * Statics merged into one class. The app's own: SettingsScreen, MenuScreen (the hub) and AppTheme.
+ * l stands in for a library's suspending helper (not used by the stand-in UI).
  */
 public abstract class wq0 {
     static final int[] TOUCH_RADII = {2, 4, 8, 16};
 
     /** Settings: projection, regional map, cascading statistics and touch radius. */
-    public static void f(Function0 onBack, l70 composer, int changed) {
+    public static void SettingsScreen(Function0 onBack, l70 composer, int changed) {
         composer.W(-1996360310);
         if (composer.N(changed & 1, true)) {
             Context context = (Context) composer.j(y4.b);
@@ -71,7 +71,7 @@ public abstract class wq0 {
         l81 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                f(onBack, (l70) c, pj.V(changed | 1));
+                SettingsScreen(onBack, (l70) c, pj.V(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -90,7 +90,7 @@ public abstract class wq0 {
     }
 
     /** The menu hub: back to the map, or on to settings, groups and statistics. */
-    public static void g(pv0 navController, l70 composer, int changed) {
+    public static void MenuScreen(pv0 navController, l70 composer, int changed) {
         composer.W(1738402315);
         if (composer.N(changed & 1, true)) {
             int surface = kk.m0(((xk) composer.j(yk.a)).f());
@@ -107,14 +107,14 @@ public abstract class wq0 {
         l81 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                g(navController, (l70) c, pj.V(changed | 1));
+                MenuScreen(navController, (l70) c, pj.V(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The app theme: the content on the scheme's background, filling the screen. */
-    public static void h(jm content, l70 composer, int changed) {
+    public static void AppTheme(jm content, l70 composer, int changed) {
         composer.W(-1220227286);
         if (composer.N(changed & 1, true)) {
             long background = ((xk) composer.j(yk.a)).a();
@@ -125,7 +125,7 @@ public abstract class wq0 {
         l81 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                h(content, (l70) c, pj.V(changed | 1));
+                AppTheme(content, (l70) c, pj.V(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -169,7 +169,7 @@ public final class MainScreen extends cm {
         // 146 makes the second test false.
         int $dirty = (composer.f(padding) ? 4 : 2) | $changed | (composer.h(navController) ? 32 : 16) | (composer.h(this) ? 256 : 128);
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
-            wq0.h(bk.R(556816520, new ScreenContentLambda(navController, padding, this), composer), composer, 6);
+            wq0.AppTheme(bk.R(556816520, new ScreenContentLambda(navController, padding, this), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -279,7 +279,7 @@ public final class MainScreen extends cm {
                     value5 = new ClearSelectionAction(selections, (byte) 6);
                     composer.f0(value5);
                 }
-                kk.m(selected, onSelect, (Function0) value5, composer, 384);
+                kk.AssignDialog(selected, onSelect, (Function0) value5, composer, 384);
                 composer.p(false);
             } else {
                 composer.V(-713740994);
@@ -292,7 +292,7 @@ public final class MainScreen extends cm {
                     value6 = new CloseDialogAction(pickLine, (byte) 5);
                     composer.f0(value6);
                 }
-                kk.l((Function1) value6, composer, 54);
+                kk.NewGroupDialog((Function1) value6, composer, 54);
                 composer.p(false);
             } else {
                 composer.V(-713568386);
