@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The screen byte picks the content: 0 is wq0.f, 1 is mk.a, 2 is the regional settings, and any
- * other value is wq0.g with the nav controller itself.
+ * The screen byte picks the content: 0 is wq0.SettingsScreen, 1 is mk.GroupsScreen, 2 is the
+ * regional settings, and any other value is wq0.MenuScreen with the nav controller itself.
  */
 public final class MainScreenLambda implements Function4 {
     public final byte screen;

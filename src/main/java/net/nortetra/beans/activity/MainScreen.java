@@ -261,8 +261,8 @@ public final class MainScreen extends cm {
                 composer.f0(value3);
             }
             du0 pickLine = (du0) value3;
-            // kk.m runs only while selections holds at least one entry. Both branches still pair
-            // composer.V, each with its own key, with composer.p(false).
+            // kk.AssignDialog runs only while selections holds at least one entry. Both branches
+            // still pair composer.V, each with its own key, with composer.p(false).
             if (!((List) selections.getValue()).isEmpty()) {
                 composer.V(-713950492);
                 List selected = (List) selections.getValue();
