@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import net.nortetra.beans.R
 import java.util.ArrayList
 
@@ -50,7 +51,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
         0.toByte(), 1.toByte(), 3.toByte(), 4.toByte(), 5.toByte(), 6.toByte(), 7.toByte(), 8.toByte(), 9.toByte(), 12.toByte(), 13.toByte(), 14.toByte(), 15.toByte(), 16.toByte(), 17.toByte(), 18.toByte(), 19.toByte(), 20.toByte() -> (o(p2 as vp, p1) as ContinuationBody).q(Unit)
         2.toByte(), 10.toByte(), 11.toByte() -> {
             (o(p2 as vp, p1) as ContinuationBody).q(Unit)
-            cr.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
         21.toByte() -> (o(p2 as vp, p1) as ContinuationBody).q(Unit)
         else -> (o(p2 as vp, p1) as ContinuationBody).q(Unit)
@@ -126,7 +127,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                     } else {
                         pj.T(result)
                         started = true
-                        if ((receiver as gt0).a(block as na0, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if ((receiver as gt0).a(block as na0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 1.toByte() -> {
@@ -139,7 +140,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                     } else {
                         pj.T(result)
                         started = true
-                        if ((receiver as gt0).a(block as oa0, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if ((receiver as gt0).a(block as oa0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 2.toByte() -> {
@@ -167,7 +168,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         val entry = gt1(state, current)
                         state.b.set(entry)
                         continuation.v(g7(arg, target, 0.toByte()))
-                        if (continuation.s() === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if (continuation.s() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // Reached on both paths once the continuation has completed. null is returned
                     // rather than Unit.
@@ -214,8 +215,8 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                             fd0.q()
                             return null
                         }
-                        if (yj.x(context).c(callback, this) === cr.COROUTINE_SUSPENDED) {
-                            return cr.COROUTINE_SUSPENDED
+                        if (yj.x(context).c(callback, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         val view = block as e61
                         // view.G is read before getLocationOnScreen overwrites it in place, so
@@ -244,7 +245,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         val owner = receiver as yf
                         val handler = e7(block as y81, 7.toByte())
                         started = true
-                        if (wq0.l(owner, handler, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if (wq0.l(owner, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 5.toByte() -> {
@@ -259,7 +260,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         val owner = receiver as gg
                         val handler = block as md
                         started = true
-                        if (wq0.l(owner, handler, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if (wq0.l(owner, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 6.toByte() -> {
@@ -277,8 +278,8 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         // Passes the negated current value, so a state.b of 12.5 gives -12.5. A
                         // non-suspended outcome counts as Unit.
                         val outcome = state.b(0.0f - state.b, this)
-                        if ((if (outcome !== cr.COROUTINE_SUSPENDED) Unit else outcome) === cr.COROUTINE_SUSPENDED) {
-                            return cr.COROUTINE_SUSPENDED
+                        if ((if (outcome !== COROUTINE_SUSPENDED) Unit else outcome) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     // Runs only after the call above has finished, whichever path reached it.
@@ -306,7 +307,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         val rect = layoutResult.c(offset.coerceIn(0, layoutResult.a.a.f.length))
                         val handler = block as cg
                         started = true
-                        if (handler.a(rect, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if (handler.a(rect, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 8.toByte() -> {
@@ -321,7 +322,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         val owner = receiver as v51
                         val callback = eq(block as os1, 1.toByte())
                         started = true
-                        if (hq1.d(owner, null, callback, this, 7) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if (hq1.d(owner, null, callback, this, 7) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 9.toByte() -> {
@@ -340,7 +341,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         // The outcome of qi1.j is ignored and the body always reports suspension.
                         // A later resume returns Unit.
                         qi1.j(flow, collector, this)
-                        return cr.COROUTINE_SUSPENDED
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 10.toByte() -> {
@@ -360,7 +361,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                     // The result of e51.a is ignored and suspension is always reported. A resume
                     // returns null after o3.d().
                     e51.a(owner, handler, this)
-                    return cr.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
                 11.toByte() -> {
                     if (started) {
@@ -374,7 +375,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         val source: l30 = receiver as im1
                         val collector = n6(block as fs0, 1.toByte())
                         started = true
-                        if (source.b(collector, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if (source.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     o3.d()
                     // null is returned rather than Unit. g reports COROUTINE_SUSPENDED for this
@@ -393,7 +394,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         val target = (receiver as rx0).a
                         val action = block as Function2<Any?, Any?, Any?>
                         started = true
-                        if (target.g(iu0.UserInput, action, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if (target.g(iu0.UserInput, action, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 13.toByte() -> {
@@ -428,7 +429,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                             job.a(null)
                             throw e
                         }
-                        if (outcome === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         value = outcome
                     }
                     // The job started above is cancelled once the task has finished
@@ -472,7 +473,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         // As with label 9, suspension is always reported and a resume returns
                         // Unit.
                         qi1.j(flow, collector, this)
-                        return cr.COROUTINE_SUSPENDED
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 16.toByte() -> {
@@ -490,7 +491,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         val target = (block as re1).V
                         val offset = lz1.f(sign, owner.a)
                         started = true
-                        if (target.c(offset, false, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if (target.c(offset, false, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 17.toByte() -> {
@@ -505,7 +506,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         val target = rs.g
                         val task = x41(receiver as Context, null, 1.toByte())
                         started = true
-                        if (lw1.T(target, task, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if (lw1.T(target, task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     (block as du0).value = false
                 }
@@ -521,7 +522,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         val target = receiver as zx
                         val action = p81(2, null, 1.toByte())
                         started = true
-                        if (target.c(iu0.UserInput, action, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if (target.c(iu0.UserInput, action, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     ((block as du0).value as Function1<Any?, Any?>).invoke(0.0f)
                 }
@@ -537,7 +538,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         val flow = receiver as l30
                         val collector = dl1(block as k71, 1.toByte())
                         started = true
-                        if (flow.b(collector, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 20.toByte() -> {
@@ -553,7 +554,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         val zero = 0.0f
                         val spec = block as xa
                         started = true
-                        if (u9.b(animatable, zero, spec, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if (u9.b(animatable, zero, spec, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 21.toByte() -> {
@@ -568,7 +569,7 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         val value = receiver
                         val action = block as m30
                         started = true
-                        if (action.m(value, this) === cr.COROUTINE_SUSPENDED) return cr.COROUTINE_SUSPENDED
+                        if (action.m(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 else -> {
@@ -596,8 +597,8 @@ class ContinuationBody : oo1, Function2<Any?, Any?, Any?> {
                         try {
                             started = true
                             val outcome = yj.t(composer.u, p81(2, null, 0.toByte()), this)
-                            if ((if (outcome !== cr.COROUTINE_SUSPENDED) Unit else outcome) === cr.COROUTINE_SUSPENDED) {
-                                return cr.COROUTINE_SUSPENDED
+                            if ((if (outcome !== COROUTINE_SUSPENDED) Unit else outcome) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
                             if (b32.a(view) === composer) {

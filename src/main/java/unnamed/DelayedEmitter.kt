@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Single-step suspend lambda. started serves as the label, so each instance suspends at most once.
  */
@@ -63,7 +65,7 @@ class DelayedEmitter : oo1, Function2<Any?, Any?, Any?> {
 
     override fun q(result: Any?): Any? {
         val unit = Unit
-        val suspended = cr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {

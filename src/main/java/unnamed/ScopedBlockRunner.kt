@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs block on the incoming value, then passes whatever it returns to the collector's m.
  */
@@ -23,7 +25,7 @@ class ScopedBlockRunner(
 
     override fun q(result: Any?): Any? {
         val currentLabel = label.toInt()
-        val suspended = cr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val collector: m30?
         var emitted = result
         // Label 1 means block has just returned, and label 2 means m has finished.

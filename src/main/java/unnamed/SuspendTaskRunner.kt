@@ -3,6 +3,7 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 /**
@@ -100,7 +101,7 @@ class SuspendTaskRunner : oo1, Function2<Any?, Any?, Any?> {
             // COROUTINE_SUSPENDED.
             2 -> {
                 (this.o(completion, scope) as SuspendTaskRunner).q(unit)
-                cr.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (this.o(completion, scope) as SuspendTaskRunner).q(unit)
         }
@@ -151,7 +152,7 @@ class SuspendTaskRunner : oo1, Function2<Any?, Any?, Any?> {
 
     override fun q(result: Any?): Any? {
         val unit = Unit
-        val suspended = cr.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val owner = captured as px

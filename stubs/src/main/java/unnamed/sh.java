@@ -1,6 +1,8 @@
 // Stands in for kotlinx.coroutines.CancellableContinuationImpl (t initCancellability, v invokeOnCancellation, s getResult).
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class sh {
     public sh(int mode, vp delegate) {}
 
@@ -9,6 +11,6 @@ public final class sh {
     public void v(g7 handler) {}
 
     public Object s() {
-        return cr.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
