@@ -35,7 +35,7 @@ public abstract class BaseNode {
 
     public boolean isActive() {
         // Read from s81.A on every call, not cached.
-        return (Boolean) s81.A.get();
+        return s81.A.get();
     }
 
     public boolean isAnimated() {

@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.nortetra.beans.R;
 
@@ -430,7 +429,7 @@ public abstract class RegionStatsKt {
      * or the recursion never ends, and a region reachable twice is added twice.
      */
     public static final void collectChildren(ArrayList list, Region region) {
-        for (Region child : (Set<Region>) region.getChildren()) {
+        for (Region child : region.getChildren()) {
             list.add(child);
             collectChildren(list, child);
         }
@@ -440,7 +439,7 @@ public abstract class RegionStatsKt {
      * Same traversal as collectChildren; this one serves the non-cascade fallback.
      */
     public static final void collectSubregions(ArrayList list, Region region) {
-        for (Region child : (Set<Region>) region.getChildren()) {
+        for (Region child : region.getChildren()) {
             list.add(child);
             collectSubregions(list, child);
         }

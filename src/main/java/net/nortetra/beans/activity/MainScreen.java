@@ -14,7 +14,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
@@ -221,7 +220,7 @@ public final class MainScreen extends cm {
                 HashMap settings = new HashMap<>();
                 // Direct COUNTRY children of World.WORLD take their own visit, else the world's.
                 // Every other child has its own children coloured, one level down only.
-                for (Region group : (Set<Region>) WorldRegion.WORLD.members) {
+                for (Region group : WorldRegion.WORLD.members) {
                     if (group.getLevel() == RegionLevel.COUNTRY) {
                         MapUtils.putColor(settings, group, MapUtils.getVisit(WorldRegion.WORLD, isRegional), isRegional, primary);
                         continue;
@@ -231,7 +230,7 @@ public final class MainScreen extends cm {
                     if (visited == null) {
                         visited = MapUtils.getVisit(WorldRegion.WORLD, isRegional);
                     }
-                    for (Region region : (Set<Region>) group.getChildren()) {
+                    for (Region region : group.getChildren()) {
                         MapUtils.putColor(settings, region, visited, isRegional, primary);
                     }
                 }
