@@ -44,7 +44,7 @@ public abstract class RegionStatsKt {
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             Object cachedGroups = composer.K();
             ud1 empty = mn.a;
-            // groups is read from AppState only while this slot holds mn.a. After that the cached
+            // groups is read from Data only while this slot holds mn.a. After that the cached
             // value is reused, even if Data.groups changes.
             if (cachedGroups == empty) {
                 cachedGroups = Data.groups;
@@ -116,7 +116,7 @@ public abstract class RegionStatsKt {
             du0 visitState = nc1.e(Data.visits.flow, composer);
             Object cachedGroups = composer.K();
             if (cachedGroups == empty) {
-                cachedGroups = CollectionsKt.toList((Iterable) WorldRegion.WORLD.members);
+                cachedGroups = CollectionsKt.toList(WorldRegion.WORLD.members);
                 composer.f0(cachedGroups);
             }
             Iterable groups = (List) cachedGroups;
@@ -124,7 +124,7 @@ public abstract class RegionStatsKt {
             // A StandaloneRegion member counts as a country itself; any other world member
             // contributes its children. The list is built once and cached.
             if (cachedCountries == empty) {
-                Iterable members = (Iterable) WorldRegion.WORLD.members;
+                Iterable members = WorldRegion.WORLD.members;
                 ArrayList countryList = new ArrayList<>();
                 for (Region member : (Iterable<Region>) members) {
                     CollectionsKt.addAll(countryList,
@@ -152,7 +152,7 @@ public abstract class RegionStatsKt {
                             ArrayList states = new ArrayList<>();
                             candidates = states;
                             for (Region country : (Iterable<Region>) countries) {
-                                CollectionsKt.addAll(states, (Iterable) country.getChildren());
+                                CollectionsKt.addAll(states, country.getChildren());
                             }
                         }
                     } else {

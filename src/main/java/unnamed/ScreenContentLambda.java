@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
                 navController.navigate("menu");
                 return Unit.INSTANCE;
             }, composer);
-            screen.SettingsContent(padding, composer, 0);
+            screen.MapContent(padding, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ import unnamed.ud1;
 import unnamed.EmptyModifier;
 import unnamed.v71;
 import unnamed.vd1;
-import unnamed.SettingsContentRestart;
+import unnamed.MapContentRestart;
 import unnamed.wc1;
 import unnamed.wq0;
 import unnamed.x4;
@@ -102,14 +102,14 @@ public final class MainScreen extends cm {
         // ($dirty & 3) != 2 is true for 4 (4 & 3 = 0) and false for 2.
         int $dirty = (composer.h(this) ? 4 : 2) | $changed;
         if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            pv0 mainScreen = bk.S(new nw0[0], composer);
-            boolean it = composer.h(this) | composer.h(mainScreen);
+            pv0 navController = bk.S(new nw0[0], composer);
+            boolean inputsChanged = composer.h(this) | composer.h(navController);
             Object value = composer.K();
-            if (it || value == mn.a) {
-                value = new MainNavGraph(this, mainScreen, (byte) 16);
+            if (inputsChanged || value == mn.a) {
+                value = new MainNavGraph(this, navController, (byte) 16);
                 composer.f0(value);
             }
-            kk.o(mainScreen, "main", null, null, null, null, null, null, null, null, (Function1) value, composer, 48);
+            kk.o(navController, "main", null, null, null, null, null, null, null, null, (Function1) value, composer, 48);
         } else {
             composer.Q();
         }
@@ -178,7 +178,7 @@ public final class MainScreen extends cm {
         }
     }
 
-    public final void SettingsContent(oq0 padding, l70 composer, int $changed) {
+    public final void MapContent(oq0 padding, l70 composer, int $changed) {
         // getClass() throws NullPointerException at once when padding is null.
         padding.getClass();
         composer.W(-1341813820);
@@ -195,10 +195,10 @@ public final class MainScreen extends cm {
             // MapColors is rebuilt only when countries, groups, primary or secondary report a
             // change, or nothing is stored yet. The regional setting read inside is not part of
             // this check.
-            boolean it = composer.f(countries) | composer.f(groups) | composer.d(primary) | composer.d(secondary);
+            boolean colorsChanged = composer.f(countries) | composer.f(groups) | composer.d(primary) | composer.d(secondary);
             Object value = composer.K();
             ud1 empty = mn.a;
-            if (it || value == empty) {
+            if (colorsChanged || value == empty) {
                 context.getClass();
                 SharedPreferences sharedPreferences = Settings.sp;
                 // Settings.sp is assigned in onCreate, so this must not run before onCreate. A
@@ -217,12 +217,12 @@ public final class MainScreen extends cm {
                     Intrinsics.areEqual(regional, context.getString(R.string.off));
                     isRegional = false;
                 }
-                HashMap settings = new HashMap<>();
-                // Direct COUNTRY children of World.WORLD take their own visit, else the world's.
+                HashMap colors = new HashMap<>();
+                // Direct COUNTRY children of WorldRegion.WORLD take their own visit, else the world's.
                 // Every other child has its own children coloured, one level down only.
                 for (Region group : WorldRegion.WORLD.members) {
                     if (group.getLevel() == RegionLevel.COUNTRY) {
-                        MapUtils.putColor(settings, group, MapUtils.getVisit(WorldRegion.WORLD, isRegional), isRegional, primary);
+                        MapUtils.putColor(colors, group, MapUtils.getVisit(WorldRegion.WORLD, isRegional), isRegional, primary);
                         continue;
                     }
                     // Regions fall back to the world's visit when their country has none
@@ -231,10 +231,10 @@ public final class MainScreen extends cm {
                         visited = MapUtils.getVisit(WorldRegion.WORLD, isRegional);
                     }
                     for (Region region : group.getChildren()) {
-                        MapUtils.putColor(settings, region, visited, isRegional, primary);
+                        MapUtils.putColor(colors, region, visited, isRegional, primary);
                     }
                 }
-                value = new MapColors(isRegional, secondary, settings);
+                value = new MapColors(isRegional, secondary, colors);
                 composer.f0(value);
             }
             MapColors mapColors = (MapColors) value;
@@ -265,10 +265,10 @@ public final class MainScreen extends cm {
             if (!((List) selections.getValue()).isEmpty()) {
                 composer.V(-713950492);
                 List selected = (List) selections.getValue();
-                boolean it3 = composer.h(context);
+                boolean contextChanged = composer.h(context);
                 Object value4 = composer.K();
-                // onSelect is rebuilt when composer.h(context) holds; the ClearSelectionAction below is built once.
-                if (it3 || value4 == empty) {
+                // onSelect is rebuilt when composer.h(context) holds; the dismiss action below is built once.
+                if (contextChanged || value4 == empty) {
                     value4 = new AssignChoiceAction(selections, context, pickLine, (byte) 11);
                     composer.f0(value4);
                 }
@@ -303,41 +303,41 @@ public final class MainScreen extends cm {
                 value7 = new MapViewFactory((byte) 8);
                 composer.f0(value7);
             }
-            Function1 clicked = (Function1) value7;
+            Function1 factory = (Function1) value7;
             // ($dirty & 0xe) == 4 holds when the padding bits are 4, which comes from
             // composer.f(padding) or from $changed. Then MapViewUpdate is rebuilt with the other checks.
-            boolean it4 = ($dirty & 0xe) == 4 | composer.h(mapColors) | composer.c(fileTouchTolerance);
+            boolean updateChanged = ($dirty & 0xe) == 4 | composer.h(mapColors) | composer.c(fileTouchTolerance);
             Object value8 = composer.K();
-            if (it4 || value8 == empty) {
+            if (updateChanged || value8 == empty) {
                 value8 = new MapViewUpdate(padding, mapColors, fileTouchTolerance, selections);
                 composer.f0(value8);
             }
-            t32.a(clicked, fillMaxSize, (Function1) value8, composer, 54);
+            t32.a(factory, fillMaxSize, (Function1) value8, composer, 54);
         } else {
             composer.Q();
         }
         l81 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsContentRestart((byte) 17, $changed, this, padding);
+            endRestartGroup.d = new MapContentRestart((byte) 17, $changed, this, padding);
         }
     }
 
     public final void loadProjection() {
-        String str;
+        String assetName;
         // The default is mercator, and any unrecognised value also loads webmercator01.bmap.
-        String str2 = sj.o(this).getString(getString(R.string.key_projection), getString(R.string.mercator));
-        if (Intrinsics.areEqual(str2, getString(R.string.azimuthalequidistant))) {
-            str = "aeqd01.bmap";
-        } else if (Intrinsics.areEqual(str2, getString(R.string.loximuthal))) {
-            str = "loxim01.bmap";
+        String projection = sj.o(this).getString(getString(R.string.key_projection), getString(R.string.mercator));
+        if (Intrinsics.areEqual(projection, getString(R.string.azimuthalequidistant))) {
+            assetName = "aeqd01.bmap";
+        } else if (Intrinsics.areEqual(projection, getString(R.string.loximuthal))) {
+            assetName = "loxim01.bmap";
         } else {
-            str = "webmercator01.bmap";
+            assetName = "webmercator01.bmap";
         }
         // The generation is bumped and loadState cleared before the worker starts. Each thread
         // carries the number of the call that started it.
         int generation = ++loadGeneration;
         loadState.setValue(null);
-        new Thread(new MapLoader(this, str, generation)).start();
+        new Thread(new MapLoader(this, assetName, generation)).start();
     }
 
     @Override
