@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -67,7 +68,6 @@ import unnamed.MainScreenContent;
 import unnamed.CloseDialogAction;
 import unnamed.rf;
 import unnamed.MapViewUpdate;
-import unnamed.sj;
 import unnamed.t32;
 import unnamed.tj;
 import unnamed.ud1;
@@ -325,7 +325,7 @@ public final class MainScreen extends cm {
     public final void loadProjection() {
         String assetName;
         // The default is mercator, and any unrecognised value also loads webmercator01.bmap.
-        String projection = sj.o(this).getString(getString(R.string.key_projection), getString(R.string.mercator));
+        String projection = PreferenceManager.getDefaultSharedPreferences(this).getString(getString(R.string.key_projection), getString(R.string.mercator));
         if (Intrinsics.areEqual(projection, getString(R.string.azimuthalequidistant))) {
             assetName = "aeqd01.bmap";
         } else if (Intrinsics.areEqual(projection, getString(R.string.loximuthal))) {
@@ -349,13 +349,13 @@ public final class MainScreen extends cm {
         }
         // Settings.context and Settings.sp are set here before any composable reads them.
         Settings.context = this;
-        Settings.sp = sj.o(this);
+        Settings.sp = PreferenceManager.getDefaultSharedPreferences(this);
         JsonFileFormat visitsFormat = Data.visitsFormat;
         JsonFileFormat groupsFormat = Data.groupsFormat;
         // Data.sharedPreferences is assigned inside this expression, so the null check below tests
         // the same object. The key suffix -2147483648 is Integer.MIN_VALUE, the id given to the
         // empty Groups and Visits created below.
-        String groupsJson = (Data.sharedPreferences = sj.o(this)).getString("groups_-2147483648", null);
+        String groupsJson = (Data.sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)).getString("groups_-2147483648", null);
         SharedPreferences sharedPreferences = Data.sharedPreferences;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
