@@ -5,6 +5,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
 
 /**
  * Suspend lambda whose body is chosen by [kind]; [label] marks the resume point
@@ -491,7 +493,7 @@ class SuspendTaskRunner : oo1, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val currentLabel = label.toInt()
-                val milliseconds = xy.MILLISECONDS
+                val milliseconds = DurationUnit.MILLISECONDS
                 val mutex: ru0
                 var classifier: TextClassifier? = null
                 // Label 3 follows the timed task, and its result is returned as is.
@@ -535,7 +537,7 @@ class SuspendTaskRunner : oo1, Function2<Any?, Any?, Any?> {
                         // A null or destroyed classifier is replaced by the loader under a 300 ms
                         // limit, between d and f(null).
                         if (classifier == null || classifier.isDestroyed) {
-                            ty.f
+                            Duration.Companion
                             val timeout = mk.X(300L, milliseconds)
                             val loader = x41(owner, null, 0.toByte())
                             state1 = mutex
@@ -554,7 +556,7 @@ class SuspendTaskRunner : oo1, Function2<Any?, Any?, Any?> {
                 }
                 // f(null) runs before the task, so the 200 ms task is not covered by it.
                 mutex.f(null)
-                ty.f
+                Duration.Companion
                 val timeout = mk.X(200L, milliseconds)
                 // The classifier may still be null here if the loader produced none.
                 val task = ContinuationBody(classifier, captured as Function2<Any?, Any?, Any?>, null, 14.toByte())

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 
 /**
  * Statics merged into one class. GroupsScreen is the app's own; X stands in for Kotlin's
@@ -53,7 +54,7 @@ public abstract class mk {
         }
     }
 
-    public static long X(long value, xy unit) {
+    public static long X(long value, DurationUnit unit) {
         return value;
     }
 }

@@ -1,6 +1,0 @@
-// Stands in for kotlin.time.DurationUnit.
-package unnamed;
-
-public enum xy {
-    MILLISECONDS
-}
