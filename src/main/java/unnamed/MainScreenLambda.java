@@ -1,7 +1,5 @@
 package unnamed;
 
-import net.nortetra.beans.activity.MainScreen;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -32,7 +30,6 @@ public final class MainScreenLambda implements Function4 {
         switch (screen) {
             case 0:
                 {
-                    int stable = MainScreen.ZERO;
                     scope.getClass();
                     entry.getClass();
                     boolean navChanged = composer.h(navController);
@@ -40,8 +37,8 @@ public final class MainScreenLambda implements Function4 {
                     // The back action is rebuilt only when navController differs or the slot is
                     // empty. On other passes the same BackAction instance is passed on.
                     if (navChanged || onBack == empty) {
-                        // The byte given to BackAction matches the case number; cases 1 and 2 follow the
-                        // same pattern.
+                        // The byte given to BackAction matches the case number; cases 1 and 2
+                        // follow the same pattern.
                         onBack = new BackAction(navController, (byte) 0);
                         composer.f0(onBack);
                     }
@@ -50,7 +47,6 @@ public final class MainScreenLambda implements Function4 {
                 }
             case 1:
                 {
-                    int stable = MainScreen.ZERO;
                     scope.getClass();
                     entry.getClass();
                     boolean navChanged = composer.h(navController);
@@ -64,7 +60,6 @@ public final class MainScreenLambda implements Function4 {
                 }
             case 2:
                 {
-                    int stable = MainScreen.ZERO;
                     scope.getClass();
                     entry.getClass();
                     boolean navChanged = composer.h(navController);
