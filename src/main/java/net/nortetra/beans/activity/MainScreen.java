@@ -185,17 +185,17 @@ public final class MainScreen extends cm {
         int $dirty = (composer.f(padding) ? 4 : 2) | $changed;
         if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
             Context context = (Context) composer.j(y4.b);
-            hm1 countriesState = nc1.e(Data.visits.flow, composer);
+            hm1 visitsState = nc1.e(Data.visits.flow, composer);
             hm1 groupsState = nc1.e(Data.groups.flow, composer);
             yy colorScheme = yk.a;
             int primary = kk.m0(((xk) composer.j(colorScheme)).b());
             int secondary = kk.m0(((xk) composer.j(colorScheme)).a());
-            Map countries = (Map) countriesState.getValue();
+            Map visits = (Map) visitsState.getValue();
             List groups = (List) groupsState.getValue();
-            // MapColors is rebuilt only when countries, groups, primary or secondary report a
+            // MapColors is rebuilt only when visits, groups, primary or secondary report a
             // change, or nothing is stored yet. The regional setting read inside is not part of
             // this check.
-            boolean colorsChanged = composer.f(countries) | composer.f(groups) | composer.d(primary) | composer.d(secondary);
+            boolean colorsChanged = composer.f(visits) | composer.f(groups) | composer.d(primary) | composer.d(secondary);
             Object value = composer.K();
             ud1 empty = mn.a;
             if (colorsChanged || value == empty) {
@@ -343,9 +343,9 @@ public final class MainScreen extends cm {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionBar supportActionBar = getActionBar();
-        if (supportActionBar != null) {
-            supportActionBar.hide();
+        ActionBar actionBar = getActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
         }
         // Settings.context and Settings.sp are set here before any composable reads them.
         Settings.context = this;
